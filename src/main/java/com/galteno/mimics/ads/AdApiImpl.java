@@ -1,0 +1,51 @@
+package com.galteno.mimics.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.galteno.GaltenoContext;
+import com.galteno.ads.AdApi;
+import com.galteno.ads.AdContext;
+import com.galteno.ads.BannerAd;
+import com.galteno.ads.InterstitialAd;
+
+public class AdApiImpl implements AdApi {
+    
+    @Override
+    public BannerAd displayBannerAd(AdContext adContext) {
+   
+        // Throws ClassCastException unless given an AndroidAdContext.
+        AndroidAdContext androidAdContext = (AndroidAdContext)adContext;
+        
+        final ViewGroup adContainer = androidAdContext.getContainer();
+  
+        final Activity mainActivity = GaltenoContext.getMainActivity();
+        // The web view is created and attached on the UI thread, and this method returns before
+        // that runs.
+        mainActivity.runOnUiThread(new Runnable() {
+            
+            @Override
+            public void run() {
+                final WebView wv = new WebView(mainActivity);
+                wv.getSettings().setJavaScriptEnabled(true);
+                wv.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                adContainer.addView(wv);
+                wv.bringToFront();
+                wv.requestFocus();
+                // Width and height are read when this runs, so they are 0 if the container is not
+                // laid out yet. nid adds the current time so each load gets a distinct URL, e.g.
+                // ...?w=320&h=50&nid=12345.
+                wv.loadUrl(GaltenoContext.getAdUrl() + "?w=" + adContainer.getWidth() + "&h=" + adContainer.getHeight() + "&nid=" + System.currentTimeMillis());
+            }
+        });
+        
+        return null;
+    }
+
+    @Override
+    public InterstitialAd displayInterstitialAd() {
+        return null;
+    }
+
+}

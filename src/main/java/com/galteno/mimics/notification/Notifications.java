@@ -1,0 +1,7 @@
+package com.galteno.mimics.notification;
+
+public class Notifications {
+
+	public static void toast(String text) {
+	}
+}

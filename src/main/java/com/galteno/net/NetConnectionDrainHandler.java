@@ -1,0 +1,12 @@
+package com.galteno.net;
+
+/**
+ * Implement this interface to process drain events.
+ */
+public interface NetConnectionDrainHandler {
+	
+	/**
+	 * Handle drain event
+	 */
+	public void onDrain();
+}

@@ -1,0 +1,149 @@
+package com.galteno.ngdl.nobjects;
+
+import com.galteno.mimics.utils.Utils;
+import com.galteno.network.Message;
+
+/**
+ * Notification carrying a friend player. Each field has a Set flag that records whether its setter
+ * ran, whatever the value.
+ */
+public class FriendConnectedNotification implements Message {
+
+
+
+  public final static short serializerID = -3098 ;
+
+   protected  String _MessageId;
+   protected  String _RequestId;
+   protected  NPlayer _friend;
+
+
+   /**
+    * Setting null still raises a flag. unSet lowers it but keeps the stored value, so the getter
+    * still returns it.
+    */
+   protected boolean _MessageIdSet = false;
+   protected boolean _RequestIdSet = false;
+   protected boolean _friendSet = false;
+
+  public String getMessageId()
+  {
+    return _MessageId;
+  }
+
+  public void setMessageId( String value )
+  {
+    _MessageId = value;
+    _MessageIdSet = true;
+  }
+
+   public boolean isMessageIdSet()
+   {
+     return _MessageIdSet;
+   }
+
+  public void unSetMessageId()
+  {
+    _MessageIdSet = false;
+  }
+  public String getRequestId()
+  {
+    return _RequestId;
+  }
+
+  public void setRequestId( String value )
+  {
+    _RequestId = value;
+    _RequestIdSet = true;
+  }
+
+   public boolean isRequestIdSet()
+   {
+     return _RequestIdSet;
+   }
+
+  public void unSetRequestId()
+  {
+    _RequestIdSet = false;
+  }
+  public NPlayer getFriend()
+  {
+    return _friend;
+  }
+
+  public void setFriend(NPlayer value)
+  {
+    _friend = value;
+    _friendSet=true;
+  }
+
+   public boolean isfriendSet()
+   {
+     return _friendSet;
+   }
+
+  public void unSetfriend()
+  {
+    _friendSet = false;
+  }  
+  public FriendConnectedNotification()
+  {
+      super();
+  }
+
+    public short getSerializerID()
+    {
+        return serializerID ;
+    }
+
+  /**
+   * Copies only fields that are flagged and non-null, so a field set to null comes back unset. The
+   * friend is deep-copied through its own clone; strings are shared.
+   */
+  public Object clone()
+  {
+    FriendConnectedNotification copyObject = new FriendConnectedNotification();
+    
+        if ( _MessageIdSet && !Utils.isNull(_MessageId) )
+        {
+        copyObject.setMessageId(_MessageId);
+        }
+        if ( _RequestIdSet && !Utils.isNull(_RequestId) )
+        {
+        copyObject.setRequestId(_RequestId);
+        }
+        if ( _friendSet && !Utils.isNull(_friend) )
+        {
+        copyObject.setFriend((NPlayer)_friend.clone());
+        }
+
+    return copyObject ;
+  }
+
+/**
+ * Lists only flagged, non-null fields, each followed by "| ".
+ */
+public String toString()
+  {
+    String thisToString = new String();
+
+    thisToString += "[FriendConnectedNotification --> ";
+
+   if ( _MessageIdSet && !Utils.isNull(_MessageId) )
+   {
+    thisToString += "_MessageId="+_MessageId+"| "; // _MessageId is a String 
+   }
+   if ( _RequestIdSet && !Utils.isNull(_RequestId) )
+   {
+    thisToString += "_RequestId="+_RequestId+"| "; // _RequestId is a String 
+   }
+   if ( _friendSet && !Utils.isNull(_friend) )
+   {
+    thisToString += "_friend="+_friend+"| "; // _friend is a NPlayer 
+   }
+
+    thisToString += "]";
+
+    return thisToString ;
+  }
+}

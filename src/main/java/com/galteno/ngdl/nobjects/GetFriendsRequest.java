@@ -1,0 +1,100 @@
+package com.galteno.ngdl.nobjects;
+
+import com.galteno.mimics.utils.Utils;
+import com.galteno.network.Message;
+
+/**
+ * Request carrying only the inherited MessageId and RequestId. A field counts only when its Set
+ * flag is true and its value is non-null; clone and toString leave out the rest.
+ */
+public class GetFriendsRequest implements Message {
+
+    protected String _MessageId;
+
+    protected String _RequestId;
+
+    protected boolean _MessageIdSet = false;
+
+    /**
+     * unSet lowers only this flag. The old value stays, and the getter still returns it.
+     */
+    protected boolean _RequestIdSet = false;
+
+    /**
+     * Accesseur pour MessageId, Hérité
+     */
+    public String getMessageId() { return _MessageId; }
+
+    /**
+     * Mutateur pour MessageId, Hérité
+     */
+    public void setMessageId( String value ) {
+        _MessageId = value;
+        // Passing null still raises the flag, but clone and toString then treat the field as
+        // absent.
+        _MessageIdSet = true;
+    }
+
+    /**
+     * Vérifie que MessageId a été initialisé, Hérité
+     */
+    public boolean isMessageIdSet() { return _MessageIdSet; }
+
+    /**
+     * Annule que l'initialisation pour MessageId, Hérité
+     */
+    public void unSetMessageId() { _MessageIdSet = false; }
+
+
+    /**
+     * Accesseur pour RequestId, Hérité
+     */
+    public String getRequestId() { return _RequestId; }
+
+    /**
+     * Mutateur pour RequestId, Hérité
+     */
+    public void setRequestId( String value ) {
+        _RequestId = value;
+        _RequestIdSet = true;
+    }
+
+    /**
+     * Vérifie que RequestId a été initialisé, Hérité
+     */
+    public boolean isRequestIdSet() { return _RequestIdSet; }
+
+    /**
+     * Annule que l'initialisation pour RequestId, Hérité
+     */
+    public void unSetRequestId() { _RequestIdSet = false; }
+
+
+    public static final short serializerID = -10197;
+
+    public short getSerializerID() { return serializerID; }
+
+    public Object clone() {
+        GetFriendsRequest res = new GetFriendsRequest();
+        // Strings are immutable, so the copy can share the same reference.
+        if (_MessageIdSet && !Utils.isNull( _MessageId ))
+            res.setMessageId( _MessageId );
+        if (_RequestIdSet && !Utils.isNull( _RequestId ))
+            res.setRequestId( _RequestId );
+        return res;
+    }
+
+    public String toString() {
+        String result = new String();
+        result += "[";
+        result += GetFriendsRequest.class.getSimpleName();
+        result += " --> ";
+        // With nothing set, the result is "[GetFriendsRequest --> ]".
+        if (_MessageIdSet && !Utils.isNull( _MessageId ))
+            result += "_MessageId=" + _MessageId + "| ";
+        if (_RequestIdSet && !Utils.isNull( _RequestId ))
+            result += "_RequestId=" + _RequestId + "| ";
+        result += "]";
+        return result;
+    }
+}

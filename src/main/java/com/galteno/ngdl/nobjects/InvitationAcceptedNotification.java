@@ -1,0 +1,134 @@
+package com.galteno.ngdl.nobjects;
+
+import com.galteno.mimics.utils.Utils;
+import com.galteno.network.Message;
+
+/**
+ * Notification carrying an NInvitation plus the ids. Each field has a set flag.
+ */
+public class InvitationAcceptedNotification
+    implements Message
+{
+
+    public InvitationAcceptedNotification()
+    {
+        _MessageIdSet = false;
+        _RequestIdSet = false;
+        _InvitationSet = false;
+    }
+
+    public String getMessageId()
+    {
+        return _MessageId;
+    }
+
+    public void setMessageId(String value)
+    {
+        _MessageId = value;
+        _MessageIdSet = true;
+    }
+
+    public boolean isMessageIdSet()
+    {
+        return _MessageIdSet;
+    }
+
+    public void unSetMessageId()
+    {
+        _MessageIdSet = false;
+    }
+
+    public String getRequestId()
+    {
+        return _RequestId;
+    }
+
+    public void setRequestId(String value)
+    {
+        _RequestId = value;
+        _RequestIdSet = true;
+    }
+
+    public boolean isRequestIdSet()
+    {
+        return _RequestIdSet;
+    }
+
+    public void unSetRequestId()
+    {
+        _RequestIdSet = false;
+    }
+
+    public NInvitation getInvitation()
+    {
+        return _Invitation;
+    }
+
+    /**
+     * Stored by reference; later changes to the passed invitation show through this message.
+     */
+    public void setInvitation(NInvitation value)
+    {
+        _Invitation = value;
+        _InvitationSet = true;
+    }
+
+    public boolean isInvitationSet()
+    {
+        return _InvitationSet;
+    }
+
+    /**
+     * The invitation stays in the field; only clone and toString stop including it.
+     */
+    public void unSetInvitation()
+    {
+        _InvitationSet = false;
+    }
+
+    /**
+     * Same literal as serializerID. It is distinct from the expired (-3237) and refused (-3236)
+     * notifications.
+     */
+    public short getSerializerID()
+    {
+        return (short)-3235;
+    }
+
+    public Object clone()
+    {
+        InvitationAcceptedNotification copy = new InvitationAcceptedNotification();
+        if(_MessageIdSet && !Utils.isNull(_MessageId))
+            copy.setMessageId(_MessageId);
+        if(_RequestIdSet && !Utils.isNull(_RequestId))
+            copy.setRequestId(_RequestId);
+        // The invitation goes through its own clone() instead of being shared, unlike the id
+        // strings.
+        if(_InvitationSet && !Utils.isNull(_Invitation))
+            copy.setInvitation((NInvitation)(NInvitation)_Invitation.clone());
+        return copy;
+    }
+
+    public String toString()
+    {
+        String result = new String();
+        result = (new StringBuilder(String.valueOf(result))).append("[InvitationAcceptedNotification --> ").toString();
+        if(_MessageIdSet && !Utils.isNull(_MessageId))
+            result = (new StringBuilder(String.valueOf(result))).append("_MessageId=").append(_MessageId).append("| ").toString();
+        if(_RequestIdSet && !Utils.isNull(_RequestId))
+            result = (new StringBuilder(String.valueOf(result))).append("_RequestId=").append(_RequestId).append("| ").toString();
+        // Appends the invitation's own toString between "_Invitation=" and "| ".
+        if(_InvitationSet && !Utils.isNull(_Invitation))
+            result = (new StringBuilder(String.valueOf(result))).append("_Invitation=").append(_Invitation).append("| ").toString();
+        result = (new StringBuilder(String.valueOf(result))).append("]").toString();
+        return result;
+    }
+
+    protected String _MessageId;
+    protected String _RequestId;
+    protected NInvitation _Invitation;
+    protected boolean _MessageIdSet;
+    protected boolean _RequestIdSet;
+    protected boolean _InvitationSet;
+    public static final short serializerID = -3235;
+}

@@ -1,0 +1,155 @@
+package com.galteno.ngdl.nobjects;
+
+import com.galteno.mimics.utils.Utils;
+import com.galteno.network.Message;
+
+/**
+ * Start-game request message. Each field has a companion flag that records whether it was set,
+ * kept apart from the value itself.
+ */
+public class StartGameRequest implements Message
+{
+    public static final short serializerID = -10617;
+
+
+											protected String _MessageId;
+						protected boolean _MessageIdSet = false;
+
+
+											protected String _RequestId;
+						protected boolean _RequestIdSet = false;
+
+
+											protected String _GameId;
+						protected boolean _GameIdSet = false;
+
+
+									public String getMessageId() {
+						return _MessageId;
+			}
+
+
+    public void setMessageId(String value)
+    {
+        _MessageId = value;
+
+        _MessageIdSet = true;
+    }
+
+					public boolean isMessageIdSet() {
+        return _MessageIdSet;
+    }
+
+    /**
+     * Clears only the flag. The old value stays and getMessageId still returns it, but clone and
+     * toString skip the field.
+     */
+    public void unSetMessageId() {
+        _MessageIdSet = false;
+    }
+
+
+									public String getRequestId() {
+						return _RequestId;
+			}
+
+
+    public void setRequestId(String value)
+    {
+        _RequestId = value;
+
+        _RequestIdSet = true;
+    }
+
+					public boolean isRequestIdSet() {
+        return _RequestIdSet;
+    }
+
+    public void unSetRequestId() {
+        _RequestIdSet = false;
+    }
+
+
+							public String getGameId() {
+						return _GameId;
+			}
+
+
+    public void setGameId(String value)
+    {
+        _GameId = value;
+
+        _GameIdSet = true;
+    }
+
+					public boolean isGameIdSet() {
+        return _GameIdSet;
+    }
+
+    public void unSetGameId() {
+        _GameIdSet = false;
+    }
+
+
+			
+			public short getSerializerID()
+    {
+        return serializerID;
+    }
+
+
+    
+    /**
+     * Returns a duplicated instance of this message.
+     */
+    public Object clone() 
+    {
+        StartGameRequest copy = new StartGameRequest();
+
+        // A field is copied only when its flag is set and Utils.isNull does not treat the value as
+        // null, so unset fields stay unset in the copy. Strings are shared, not duplicated.
+        if(_MessageIdSet && !Utils.isNull( _MessageId )  ) {
+            copy.setMessageId(_MessageId);
+
+		}
+
+        if(_RequestIdSet && !Utils.isNull( _RequestId )  ) {
+            copy.setRequestId(_RequestId);
+
+		}
+
+        if(_GameIdSet && !Utils.isNull( _GameId )  ) {
+            copy.setGameId(_GameId);
+
+		}
+
+				
+        return(copy);
+    }
+
+
+    
+    public String toString()
+    {
+        // With nothing set the result is "[StartGameRequest --> ]".
+        String result = new String();
+
+        result += "[StartGameRequest --> ";
+
+        if(_MessageIdSet && !Utils.isNull( _MessageId )  ) {
+            result += "_MessageId="+_MessageId + "| ";
+        }
+
+        if(_RequestIdSet && !Utils.isNull( _RequestId )  ) {
+            result += "_RequestId="+_RequestId + "| ";
+        }
+
+        if(_GameIdSet && !Utils.isNull( _GameId )  ) {
+            result += "_GameId="+_GameId + "| ";
+        }
+
+        result += "]";
+
+        return(result);
+    }
+}

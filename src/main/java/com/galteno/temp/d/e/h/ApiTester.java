@@ -1,0 +1,7 @@
+package com.galteno.temp.d.e.h;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ApiTester {
+}

@@ -1,0 +1,7 @@
+package pelvotia.ngdl;
+
+/**
+ * Empty body: GameMessageListener declares no methods, so nothing needs implementing.
+ */
+public class GameMessageAdapter  implements GameMessageListener{
+}
