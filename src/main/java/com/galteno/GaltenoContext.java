@@ -8,9 +8,10 @@ import android.app.Activity;
 public class GaltenoContext {
     private static Activity mainActivity;
     /**
-     * There is no setter, so getAdUrl always returns this initial value.
+     * There is no setter, so getAdUrl always returns this initial value; the system property
+     * galteno.ad.url, read when the class loads, points it elsewhere.
      */
-    private static String adUrl = "http://192.168.1.22:9080/ads";
+    private static String adUrl = System.getProperty("galteno.ad.url", "http://192.168.1.22:9080/ads");
     
     public GaltenoContext() {}
     

@@ -21,6 +21,7 @@ public class AdApiImpl implements AdApi {
         final ViewGroup adContainer = androidAdContext.getContainer();
   
         final Activity mainActivity = GaltenoContext.getMainActivity();
+        final WebView[] shown = new WebView[1];
         // The web view is created and attached on the UI thread, and this method returns before
         // that runs.
         mainActivity.runOnUiThread(new Runnable() {
@@ -30,6 +31,7 @@ public class AdApiImpl implements AdApi {
                 final WebView wv = new WebView(mainActivity);
                 wv.getSettings().setJavaScriptEnabled(true);
                 wv.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                shown[0] = wv;
                 adContainer.addView(wv);
                 wv.bringToFront();
                 wv.requestFocus();
@@ -40,7 +42,18 @@ public class AdApiImpl implements AdApi {
             }
         });
         
-        return null;
+        // destroy is posted behind the add above, so it removes the view that was shown.
+        return new BannerAd() {
+            @Override
+            public void destroy() {
+                mainActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        adContainer.removeView(shown[0]);
+                    }
+                });
+            }
+        };
     }
 
     @Override

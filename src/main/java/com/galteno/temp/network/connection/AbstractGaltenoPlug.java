@@ -101,7 +101,8 @@ public abstract class AbstractGaltenoPlug extends SocialApiBase implements Galte
 		if (url.startsWith("galteno")) {
 			String[] urlParts = url.split("://");
 			if (urlParts.length == 2) {
-				serverAddress = "203.0.113.10:3010";
+				// The DNS server's address; the system property galteno.dns.address points it elsewhere.
+				serverAddress = System.getProperty("galteno.dns.address", "203.0.113.10:3010");
 				gameId = urlParts[1];
 			} else {
 				logger2.error("Malformed URL : " + url);
@@ -660,6 +661,20 @@ public abstract class AbstractGaltenoPlug extends SocialApiBase implements Galte
 	}
 
 	@Override
+	public String _sendMessage0(Message message) {
+		return sendRawMessage(message);
+	}
+
+	@Override
+	public String _request0(Message message, Object handler) {
+		return sendRequest(message, handler);
+	}
+
+	@Override
+	public Object _cloneSerializable(Serializable object) {
+		return cloneSerializable(object);
+	}
+
 	public String sendRawMessage(Message message) {
 		// sendRawMessage frees the message after sending, so a caller must not reuse it.
 		// sendMessage passes the result of cloneSerializable for that reason.
@@ -673,7 +688,6 @@ public abstract class AbstractGaltenoPlug extends SocialApiBase implements Galte
 		return messageId;
 	}
 
-	@Override
 	public String sendRequest(Message message, Object handler) {
 		message = registerRequest(message, handler);
 		return sendRawMessage(message);
@@ -732,7 +746,6 @@ public abstract class AbstractGaltenoPlug extends SocialApiBase implements Galte
 		return messageId;
 	}
 
-	@Override
 	public Object cloneSerializable(Serializable object) {
 		return object;
 	}

@@ -77,7 +77,7 @@ public class ConnectionFactoryImpl implements ConnectionFactory {
 			connection.addConnection(new HttpConnection(gameId,
 					new NgdlMessageDecoder(), listener, tunnelURL));
 		} else {
-			String tunnelURL = "http://" + hostname + "/" + tunnelPort
+			String tunnelURL = "http://" + hostname + ":" + tunnelPort
 					+ "/httpstream/";
 			connection.addConnection(new HttpConnection(gameId,
 					new NgdlMessageDecoder(), listener, tunnelURL));

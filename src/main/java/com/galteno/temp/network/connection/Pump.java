@@ -61,7 +61,14 @@ public class Pump {
 		}
 	}	
 	
+	/**
+	 * Drops the messages added more than timeOut ms before tick; the oldest come first.
+	 */
 	private void checkCache(long tick){
+		while (!times.isEmpty() && tick - times.get(0) > timeOut) {
+			times.remove(0);
+			activePumpableMessages.remove(0);
+		}
 	}
 	
 
