@@ -402,7 +402,7 @@ public abstract class SocialApiBase extends AbstractGaltenoApi {
 			public void onPublishFriendThirdPartyMessageResponse(
 					PublishFriendThirdPartyMessageResponse publishFriendThirdPartyMessageResponse) {
 				PublishThirdPartyMessageResponse publishFriendThirdPartyMessageResponseGalteno = new PublishThirdPartyMessageResponse();
-				publishFriendThirdPartyMessageResponseGalteno.setMessageId(publishFriendThirdPartyMessageResponseGalteno.getMessageId());
+				publishFriendThirdPartyMessageResponseGalteno.setRequestId(publishFriendThirdPartyMessageResponse.getRequestId());
 				if (publishFriendThirdPartyMessageResponse.getPublishFriendThirdPartyMessageStatus() == PublishFriendThirdPartyMessageStatus.CANCELED) {
 					publishFriendThirdPartyMessageResponseGalteno.setPublishThirdPartyMessageStatus(PublishThirdPartyMessageStatus.CANCELED);
 				} else if (publishFriendThirdPartyMessageResponse.getPublishFriendThirdPartyMessageStatus() == PublishFriendThirdPartyMessageStatus.INTERNAL_ERROR) {
@@ -538,7 +538,7 @@ public abstract class SocialApiBase extends AbstractGaltenoApi {
 					_request0(inviteFriendFacebookResponse, inviteHandler);
 				} else {
 					InviteThirdPartyFriendResponse inviteFriendFacebookResponse = new InviteThirdPartyFriendResponse();
-					inviteFriendFacebookResponse.setMessageId(inviteFriendFacebookResponse.getMessageId());
+					inviteFriendFacebookResponse.setRequestId(publishFriendThirdPartyMessageResponse.getRequestId());
 					if (publishFriendThirdPartyMessageResponse.getPublishFriendThirdPartyMessageStatus() == PublishFriendThirdPartyMessageStatus.CANCELED) {
 						inviteFriendFacebookResponse.setInviteThirdPartyFriendStatus(InviteThirdPartyFriendStatus.CANCELED);
 					} else if (publishFriendThirdPartyMessageResponse.getPublishFriendThirdPartyMessageStatus() == PublishFriendThirdPartyMessageStatus.INTERNAL_ERROR) {
