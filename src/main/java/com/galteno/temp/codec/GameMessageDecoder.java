@@ -868,9 +868,9 @@ public class GameMessageDecoder implements MessageDecoder {
 		if (nScore.isstoreIdSet() && FieldWriter.writeStringField(nScore.getStoreId(), 0, buff)) {
 			num++;
 		}
-		// The value is written as a long, while point and level below are written as ints.
+		// The value is written as a double, while point and level below are written as ints.
 		// Swapping the writer changes how wide the field is in the output.
-		if (nScore.isValueSet() && FieldWriter.writeLongField(nScore.getValue(), 2, buff)) {
+		if (nScore.isValueSet() && FieldWriter.writeValueField(nScore.getValue(), 2, buff)) {
 			num++;
 		}
 		// The fields are written in a fixed order: store id, value, point, then level. The count
@@ -883,7 +883,7 @@ public class GameMessageDecoder implements MessageDecoder {
 		}
 		// This goes to the saved offset rather than the current position, so it overwrites the
 		// reserved slot and leaves the field bytes after it untouched. For example, a score with
-		// only value and level set writes 2 here, followed by the long field tagged 2 and the int
+		// only value and level set writes 2 here, followed by the double field tagged 2 and the int
 		// field tagged 2502. It has to run after all four checks, because num is not final until
 		// then.
 		buff.putShort(originalPos, num);
@@ -2468,11 +2468,11 @@ public class GameMessageDecoder implements MessageDecoder {
 		if (msg.isCountrySet() && FieldWriter.writeStringField(msg.getCountry(), 5, buffer)) {
 			count++;
 		}
-		// Both counters are written as long fields under ids 9 and 10.
-		if (msg.isNXPSet() && FieldWriter.writeLongField(msg.getNXP(), 9, buffer)) {
+		// Both counters are written as int fields under ids 9 and 10.
+		if (msg.isNXPSet() && FieldWriter.writeIntField(msg.getNXP(), 9, buffer)) {
 			count++;
 		}
-		if (msg.isNEnergySet() && FieldWriter.writeLongField(msg.getNEnergy(), 10, buffer)) {
+		if (msg.isNEnergySet() && FieldWriter.writeIntField(msg.getNEnergy(), 10, buffer)) {
 			count++;
 		}
 		// The level is a nested object written under field id 13. Its id is passed as a short,
@@ -2525,7 +2525,7 @@ public class GameMessageDecoder implements MessageDecoder {
 	}
 
 	/**
-	 * The ping is written as an int field under id 5. Ids 1 and 2 are not written here.
+	 * The ping is written as a long field under id 5. Ids 1 and 2 are not written here.
 	 */
 	public void encodePublicServer(Serializable message, PacketBuffer buffer) {
 		int startPosition = buffer.position();
@@ -2541,7 +2541,7 @@ public class GameMessageDecoder implements MessageDecoder {
 		if (msg.isLocationSet() && FieldWriter.writeStringField(msg.getLocation(), 4, buffer)) {
 			count++;
 		}
-		if (msg.isPingSet() && FieldWriter.writeIntField(msg.getPing(), 5, buffer)) {
+		if (msg.isPingSet() && FieldWriter.writeLongField(msg.getPing(), 5, buffer)) {
 			count++;
 		}
 		buffer.writeShortAt(startPosition, count);
@@ -2902,7 +2902,7 @@ public class GameMessageDecoder implements MessageDecoder {
 
 	/**
 	 * This has the same layout as encodeHeartBeatResponse: message id, request id, and the counter
-	 * as a long under field id 3.
+	 * as an int under field id 3.
 	 */
 	public void encodeHeartBeatRequest(Serializable message, PacketBuffer buffer) {
 		int startPosition = buffer.position();
@@ -2915,7 +2915,7 @@ public class GameMessageDecoder implements MessageDecoder {
 		if (msg.isRequestIdSet() && FieldWriter.writeStringField(msg.getRequestId(), 1, buffer)) {
 			count++;
 		}
-		if (msg.isCounterSet() && FieldWriter.writeLongField(msg.getCounter(), 3, buffer)) {
+		if (msg.isCounterSet() && FieldWriter.writeIntField(msg.getCounter(), 3, buffer)) {
 			count++;
 		}
 		buffer.writeShortAt(startPosition, count);
@@ -2936,7 +2936,7 @@ public class GameMessageDecoder implements MessageDecoder {
 		if (msg.isRequestIdSet() && FieldWriter.writeStringField(msg.getRequestId(), 1, buffer)) {
 			count++;
 		}
-		if (msg.isCounterSet() && FieldWriter.writeLongField(msg.getCounter(), 3, buffer)) {
+		if (msg.isCounterSet() && FieldWriter.writeIntField(msg.getCounter(), 3, buffer)) {
 			count++;
 		}
 		buffer.writeShortAt(startPosition, count);
@@ -7643,9 +7643,9 @@ public class GameMessageDecoder implements MessageDecoder {
 				// call.
 				MemoryManagement.free(storeId);
 			} else if (fieldId == 2) {
-				// Field 2 is a 64-bit long, while fields 2501 and 2502 are 32-bit ints. Changing
+				// Field 2 is a 64-bit double, while fields 2501 and 2502 are 32-bit ints. Changing
 				// any of these widths breaks alignment with the sender.
-				score.setValue(PacketReader.readLong(buffer));
+				score.setValue(PacketReader.readDouble(buffer));
 			} else if (fieldId == 2501) {
 				score.setPoint(PacketReader.readInt(buffer));
 			} else if (fieldId == 2502) {
@@ -8433,7 +8433,7 @@ public class GameMessageDecoder implements MessageDecoder {
 				continue;
 			}
 
-			// A list field is a presence byte, a list type, an int length, and then that many
+			// A list field is a presence byte, a list type, a short count, and then that many
 			// objects.
 			if (fid== (short)4)
 			{
@@ -8448,7 +8448,7 @@ public class GameMessageDecoder implements MessageDecoder {
 					buffer.readListType();
 					// A length of 0 gives an empty list rather than null, so an absent list and an
 					// empty one stay distinct. A negative length also leaves the list empty.
-					int listLenght = buffer.readInt();
+					int listLenght = buffer.readShort();
 					listPlayers = new ArrayList<NPlayer>();
 
 					// Each element is read in full, nested fields included, before the next
@@ -8514,7 +8514,7 @@ public class GameMessageDecoder implements MessageDecoder {
 				if (buffer.readByte() != ((byte)0))
 				{
 					buffer.readListType();
-					int listLenght = buffer.readInt();
+					int listLenght = buffer.readShort();
 					listPlayers = new ArrayList<NPlayer>();
 
 					for(int k=0;k<listLenght; k++)
@@ -8995,7 +8995,7 @@ public class GameMessageDecoder implements MessageDecoder {
 					// As in the other lists, the type marker is read and discarded before the
 					// length.
 					buffer.readListType();
-					int listLenght = buffer.readInt();
+					int listLenght = buffer.readShort();
 					listValues = new ArrayList<Message>();
 
 					for(int k=0;k<listLenght; k++)
@@ -9976,12 +9976,12 @@ public class GameMessageDecoder implements MessageDecoder {
                 byte isNotNull = buff.readByte();
                 decodeTmpVar00 = null;
                 if (isNotNull != 0) {
-                    // When the list is present, a header comes before the int element count.
+                    // When the list is present, a header comes before the short element count.
                     // skipHeader must run first or the count is read from the wrong bytes.
                     buff.skipHeader();
-                    // The count is a signed int. Zero or a negative value leaves the loop unrun
+                    // The count is a signed short. Zero or a negative value leaves the loop unrun
                     // and yields an empty list rather than null.
-                    int size1 = buff.readInt();
+                    int size1 = buff.readShort();
                     decodeTmpVar00 = new ArrayList<NItem>();
                     for (int i1 = 0; i1 < size1; i1++) {
                         decodeTmpVar00.add((NItem) PacketReader.readObject(this, buff));
@@ -10019,9 +10019,9 @@ public class GameMessageDecoder implements MessageDecoder {
                 decodeTmpVar00 = null;
                 if (isNotNull != 0) {
                     // This list uses the same layout as the items list in decodeNStore: presence
-                    // byte, header, then int count.
+                    // byte, header, then short count.
                     buff.skipHeader();
-                    int size1 = buff.readInt();
+                    int size1 = buff.readShort();
                     decodeTmpVar00 = new ArrayList<NAchievement>();
                     for (int i1 = 0; i1 < size1; i1++) {
                         decodeTmpVar00.add((NAchievement) PacketReader.readObject(this, buff));
@@ -10061,9 +10061,9 @@ public class GameMessageDecoder implements MessageDecoder {
                 decodeTmpVar00 = null;
                 if (isNotNull != 0) {
                     // This list uses the same layout as the other lists: presence byte, header,
-                    // then int count.
+                    // then short count.
                     buff.skipHeader();
-                    int size1 = buff.readInt();
+                    int size1 = buff.readShort();
                     decodeTmpVar00 = new ArrayList<NLeaderboardEntry>();
                     for (int i1 = 0; i1 < size1; i1++) {
                         decodeTmpVar00.add((NLeaderboardEntry) PacketReader.readObject(this, buff));
@@ -10211,13 +10211,13 @@ public class GameMessageDecoder implements MessageDecoder {
             } else if (id == 0x03) {// participants
                 // read list
                 List<NPlayer> decodeTmpVar00;
-                // The participants list uses the same presence byte, header and int count layout
+                // The participants list uses the same presence byte, header and short count layout
                 // as the other lists. A zero presence byte sets participants to null.
                 byte isNotNull = buff.readByte();
                 decodeTmpVar00 = null;
                 if (isNotNull != 0) {
                     buff.skipHeader();
-                    int size1 = buff.readInt();
+                    int size1 = buff.readShort();
                     decodeTmpVar00 = new ArrayList<NPlayer>();
                     for (int i1 = 0; i1 < size1; i1++) {
                         decodeTmpVar00.add((NPlayer) PacketReader.readObject(this, buff));
@@ -10399,7 +10399,7 @@ public class GameMessageDecoder implements MessageDecoder {
 				output.setId(val);
 				MemoryManagement.free(val);
 			} else if( number == 4 ) {
-				output.setTimestamp(PacketReader.readLong(buffer));
+				output.setTimestamp(PacketReader.readDouble(buffer));
 			} else if( number == 6 ) {
 				// Nested objects are decoded through this same decoder, so readObject can call
 				// back into these read methods. The cast throws ClassCastException if the nested
@@ -11207,7 +11207,7 @@ public class GameMessageDecoder implements MessageDecoder {
                     packetBuffer.skip();
                     // A size of 0 gives an empty list, not null. A negative size also gives an
                     // empty list, because the loop never runs.
-                    int size = packetBuffer.readInt();
+                    int size = packetBuffer.readShort();
                     friends = new ArrayList<NPlayer>();
                     // Elements are read one after another in wire order, so the list keeps the
                     // sender's order. An element of another class throws ClassCastException at the
@@ -11309,11 +11309,11 @@ public class GameMessageDecoder implements MessageDecoder {
             if (fieldId == 4) { // thirdPartyFriends
                 List<NPlayer> thirdPartyFriends = null;
                 // Same layout as friends in readGetFriendsResponse: 0 gives null, otherwise
-                // skip(), an int count, then that many NPlayer objects.
+                // skip(), a short count, then that many NPlayer objects.
                 byte notNullFlag = packetBuffer.readByte();
                 if (notNullFlag != 0) {
                     packetBuffer.skip();
-                    int size = packetBuffer.readInt();
+                    int size = packetBuffer.readShort();
                     thirdPartyFriends = new ArrayList<NPlayer>();
                     for (int j = 0; j < size; j++) {
                         NPlayer tmp = (NPlayer) PacketReader.readObject(this, packetBuffer);
@@ -11387,12 +11387,12 @@ public class GameMessageDecoder implements MessageDecoder {
             }
             if (fieldId == 4) { // friendDemands
                 List<NFriendDemand> friendDemands = null;
-                // Same layout as the friend lists: 0 gives null, otherwise skip(), an int count,
+                // Same layout as the friend lists: 0 gives null, otherwise skip(), a short count,
                 // then that many NFriendDemand objects.
                 byte notNullFlag = packetBuffer.readByte();
                 if (notNullFlag != 0) {
                     packetBuffer.skip();
-                    int size = packetBuffer.readInt();
+                    int size = packetBuffer.readShort();
                     friendDemands = new ArrayList<NFriendDemand>();
                     for (int j = 0; j < size; j++) {
                         NFriendDemand tmp = (NFriendDemand) PacketReader.readObject(this, packetBuffer);
@@ -12693,7 +12693,7 @@ public class GameMessageDecoder implements MessageDecoder {
 					buffer.skipTypeTag();
 					// A negative size makes the loop run zero times, which stores an empty list
 					// rather than null.
-					int size = buffer.readInt();
+					int size = buffer.readShort();
 					getGhosts = new ArrayList<NGame>();
 					for (int j = 0; j < size; j++) {
 						// Passing this lets each element decode its own nested fields through this
@@ -12987,7 +12987,7 @@ public class GameMessageDecoder implements MessageDecoder {
 					// The type tag must be skipped before the size is read, or the count comes
 					// from the wrong bytes.
 					buffer.skipTypeTag();
-					int size = buffer.readInt();
+					int size = buffer.readShort();
 					storables = new ArrayList<Storable>();
 					for (int j = 0; j < size; j++) {
 						// Each element must decode as a Storable, or the cast throws and the rest
@@ -13956,15 +13956,15 @@ public class GameMessageDecoder implements MessageDecoder {
 
                 // a zero flag byte marks a null list
                 if (in.readByte() != 0) {
-                    // The header is skipped before the size is read, so the int read next is the
+                    // The header is skipped before the size is read, so the short read next is the
                     // element count and not header bytes.
                     in.skipHeader();
 
-                    // The size is an int, unlike the short field count. A size of 0 gives an empty
+                    // The size is a short, like the field count. A size of 0 gives an empty
                     // list, which the setter receives as distinct from the null list of a zero
                     // flag. A negative size also gives an empty list, because the loop does not
                     // run.
-                    final int size = in.readInt();
+                    final int size = in.readShort();
                     storables = new ArrayList<Storable>();
 
                     // Elements are read back to back with no field number of their own, and the
@@ -14450,7 +14450,7 @@ public class GameMessageDecoder implements MessageDecoder {
                     // storables list.
                     in.skipHeader();
 
-                    final int size = in.readInt();
+                    final int size = in.readShort();
                     invitations = new ArrayList<NInvitation>();
 
                     for (int idx = 0; idx < size; idx++) {

@@ -324,7 +324,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
 		} else if (message.getSerializerID() == -39) {
 			writeAchievementType(message, buf);
 		} else if (message.getSerializerID() == -42) {
-			// This id is separate from -3232 (writeInvitation2), and each has its own writer.
+			// This id is separate from -3232 (writeNInvitation), and each has its own writer.
 			// Mixing them up would write a message with the other layout.
 			writeInvitation(message, buf);
 		} else if (message.getSerializerID() == -10018) {
@@ -575,7 +575,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
 		} else if (message.getSerializerID() == -3230) {
 			writeStorableSample(message, buf);
 		} else if (message.getSerializerID() == -3232) {
-			writeInvitation2(message, buf);
+			writeNInvitation(message, buf);
 		} else if (message.getSerializerID() == -3233) {
 			writeGameInvitation(message, buf);
 		} else if (message.getSerializerID() == -3234) {
@@ -3538,7 +3538,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
         }
 
         if (msg.isTimestampSet()) {
-            if (FieldWriter.writeLong(msg.getTimestamp(), 4, buffer)) {
+            if (FieldWriter.writeTimestampField(msg.getTimestamp(), 4, buffer)) {
                 writtenFields++;
             }
         }
@@ -7234,7 +7234,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
 
 	// Picks the reader for the given type code; unknown codes are rejected.
 	@Override
-	public Serializable readValue(Packet inputParam, Short inputParam2) {
+	public Serializable serializeByCode(Packet inputParam, Short inputParam2) {
 		// Callers must pass a PacketBuffer. Any other Packet fails here with a ClassCastException
 		// before the type code is looked at. So a wrong packet class is reported as a cast failure
 		// even when its code is also unknown.
@@ -7397,37 +7397,37 @@ public class NgdlMessageDecoder implements MessageDecoder {
 		} else if (inputParam2.shortValue() == -3000) {
 			return readHandshake(inputParam3);
 		} else if (inputParam2.shortValue() == -3001) {
-			return readMessage3001(inputParam3);
+			return decodeHandshakeResponse(inputParam3);
 		} else if (inputParam2.shortValue() == -3002) {
-			return readMessage3002(inputParam3);
+			return decodeInvalidVersion(inputParam3);
 		} else if (inputParam2.shortValue() == -3003) {
-			return readMessage3003(inputParam3);
+			return decodeNPlayer(inputParam3);
 		} else if (inputParam2.shortValue() == -3004) {
-			return readMessage3004(inputParam3);
+			return decodeGameStateChange(inputParam3);
 		} else if (inputParam2.shortValue() == -3005) {
-			return readMessage3005(inputParam3);
+			return decodeNFriendDemand(inputParam3);
 		} else if (inputParam2.shortValue() == -3008) {
-			return readMessage3008(inputParam3);
+			return decodeNRoom(inputParam3);
 		} else if (inputParam2.shortValue() == -3009) {
-			return readMessage3009(inputParam3);
+			return decodeNGame(inputParam3);
 		} else if (inputParam2.shortValue() == -3010) {
-			return readMessage3010(inputParam3);
+			return decodeNGameCharacteristics(inputParam3);
 		} else if (inputParam2.shortValue() == -3011) {
-			return readMessage3011(inputParam3);
+			return decodePlayerEnterGame(inputParam3);
 		} else if (inputParam2.shortValue() == -3012) {
-			return readMessage3012(inputParam3);
+			return decodeAdminPublicMessage(inputParam3);
 		} else if (inputParam2.shortValue() == -3013) {
-			return readMessage3013(inputParam3);
+			return decodeFriendshipNotification(inputParam3);
 		} else if (inputParam2.shortValue() == -3017) {
-			return readMessage3017(inputParam3);
+			return decodePlayerUnjoinGame(inputParam3);
 		} else if (inputParam2.shortValue() == -3019) {
-			return readMessage3019(inputParam3);
+			return decodeDnsRequest(inputParam3);
 		} else if (inputParam2.shortValue() == -3020) {
-			return readMessage3020(inputParam3);
+			return decodeDnsResponse(inputParam3);
 		} else if (inputParam2.shortValue() == -3021) {
-			return readMessage3021(inputParam3);
+			return decodeConnectionLost(inputParam3);
 		} else if (inputParam2.shortValue() == -3042) {
-			return readMessage3042(inputParam3);
+			return decodeNWorldUpdate(inputParam3);
 		} else if (inputParam2.shortValue() == -3077) {
 			return readStopPlugConnectionRequest(inputParam3);
 		} else if (inputParam2.shortValue() == -3078) {
@@ -7783,7 +7783,6 @@ public class NgdlMessageDecoder implements MessageDecoder {
 	 * arrive in any order. A tag seen twice is set twice, so the later value wins. A field that
 	 * never appears leaves the NScore as the constructor made it.
 	 */
-	@Override
 	public Serializable readScore(PacketBuffer inData) {
 
 		NScore fValue = new NScore();
@@ -7828,427 +7827,356 @@ public class NgdlMessageDecoder implements MessageDecoder {
 	 * Because exactly one int is consumed, the buffer position stays in step with whatever field
 	 * follows in an enclosing record.
 	 */
-	@Override
 	public Serializable readDnsStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return DnsStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readMatchMakingType(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return MatchMakingType.fromValue(v);
 	}
 
-	@Override
 	public Serializable readLeaderboardOrder(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return LeaderboardOrder.fromValue(v);
 	}
 
-	@Override
 	public Serializable readLeaderboardPeriod(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return LeaderboardPeriod.fromValue(v);
 	}
 
-	@Override
 	public Serializable readErrorCode(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return ErrorCode.fromValue(v);
 	}
 
-	@Override
 	public Serializable readThirdPartySource(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return ThirdPartySource.fromValue(v);
 	}
 
-	@Override
 	public Serializable readLogLevel(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return LogLevel.fromValue(v);
 	}
 
-	@Override
 	public Serializable readHandshakeState(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return HandshakeState.fromValue(v);
 	}
 
-	@Override
 	public Serializable readPlayerState(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return PlayerState.fromValue(v);
 	}
 
-	@Override
 	public Serializable readClientApplication(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return ClientApplication.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGameRunningState(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GameRunningState.fromValue(v);
 	}
 
-	@Override
 	public Serializable readPeriod(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return Period.fromValue(v);
 	}
 
-	@Override
 	public Serializable readNFriendDemandStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return NFriendDemandStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readExecutionStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return ExecutionStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readStartStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return StartStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readPlayerSessionType(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return PlayerSessionType.fromValue(v);
 	}
 
-	@Override
 	public Serializable readNAchievementType(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return NAchievementType.fromValue(v);
 	}
 
-	@Override
 	public Serializable readNInvitationStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return NInvitationStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readAskForFriendStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return AskForFriendStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSignUpStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SignUpStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readLoginStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return LoginStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSavePlayerProfileStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SavePlayerProfileStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetPlayerProfileStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetPlayerProfileStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readLogoutStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return LogoutStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetFriendsStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetFriendsStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetThirdPartyFriendsStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetThirdPartyFriendsStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetFriendDemandsStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetFriendDemandsStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readAcceptFriendDemandStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return AcceptFriendDemandStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readRefuseFriendDemandStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return RefuseFriendDemandStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSubmitScoreStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SubmitScoreStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetLeaderboardStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetLeaderboardStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readBuyItemStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return BuyItemStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetStoreStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetStoreStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readConsumeItemStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return ConsumeItemStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readIncreasePlayerWalletStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return IncreasePlayerWalletStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetPlayerWalletStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetPlayerWalletStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetAchievementBoardStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetAchievementBoardStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readAchieveStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return AchieveStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSearchImmediateGameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SearchImmediateGameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readJoinGameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return JoinGameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readUnjoinGameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return UnjoinGameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readStartGameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return StartGameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readStopGameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return StopGameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readCreateGameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return CreateGameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetGamesStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetGamesStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSaveAsGhostStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SaveAsGhostStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetGhostsStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetGhostsStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readLoadGhostStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return LoadGhostStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSendGameChatStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SendGameChatStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetStorablesStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetStorablesStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSaveStorableStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SaveStorableStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readNextPlayerTurnStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return NextPlayerTurnStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSetPlayerNameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SetPlayerNameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readUpdateStorableStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return UpdateStorableStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readRemoveStorableStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return RemoveStorableStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readInviteThirdPartyFriendStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return InviteThirdPartyFriendStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readPublishThirdPartyMessageStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return PublishThirdPartyMessageStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readThirdPartyLoginStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return ThirdPartyLoginStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSaveGameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SaveGameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readLoadGameStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return LoadGameStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readSavePlayerStorableStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return SavePlayerStorableStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readUpdatePlayerStorableStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return UpdatePlayerStorableStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readRemovePlayerStorableStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return RemovePlayerStorableStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetPlayerStorablesStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetPlayerStorablesStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readPauseSessionMonitoringStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return PauseSessionMonitoringStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readResumeSessionMonitoringStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return ResumeSessionMonitoringStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readPublishFriendThirdPartyMessageStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return PublishFriendThirdPartyMessageStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readInvitePlayerStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return InvitePlayerStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readGetInvitationsStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return GetInvitationsStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readAcceptInvitationStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return AcceptInvitationStatus.fromValue(v);
 	}
 
-	@Override
 	public Serializable readRefuseInvitationStatus(PacketBuffer buff) {
 		Integer v = PacketReader.readInt(buff);
 		return RefuseInvitationStatus.fromValue(v);
@@ -8259,7 +8187,6 @@ public class NgdlMessageDecoder implements MessageDecoder {
 	 * 1, 3, 5, 6, 7, 8 and 9 carry strings, and tag 4 carries a nested message. Tag 2 and any
 	 * other tag are skipped. A zero or negative count returns an empty Handshake.
 	 */
-	@Override
 	public Serializable readHandshake(PacketBuffer inData) {
 
 		Handshake fValue = new Handshake();
@@ -8532,7 +8459,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                     // The header is skipped before the element count, which is read straight from
                     // the buffer and not through PacketReader.
                     buffer.skipHeader();
-                    int size = buffer.readInt();
+                    int size = buffer.readShort();
                     players = new ArrayList<>();
                     // A count of 0 gives an empty list, not null, and a negative count also gives
                     // an empty list. Each element is read with readObject and cast to NPlayer.
@@ -8580,7 +8507,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                     // The header is skipped before the count is read. A count of 0 or below leaves
                     // an empty list rather than null.
                     buffer.skipHeader();
-                    int size = buffer.readInt();
+                    int size = buffer.readShort();
                     players = new ArrayList<>();
                     for (int j = 0; j < size; j++) {
                         players.add((NPlayer) PacketReader.readObject(this, buffer));
@@ -8860,7 +8787,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                     // The header is skipped before the count is read. A count of 0 or below gives
                     // an empty list, while a zero marker byte gives null.
                     buffer.skipHeader();
-                    int size = buffer.readInt();
+                    int size = buffer.readShort();
                     values = new ArrayList<>();
                     for (int j = 0; j < size; j++) {
                         values.add((Message) PacketReader.readObject(this, buffer));
@@ -9233,10 +9160,10 @@ public class NgdlMessageDecoder implements MessageDecoder {
 				// skipTag nor the size read runs. Any nonzero tag means a list follows.
 				byte nullByteTag = buf.readByte();
 				if (nullByteTag!=0){
-					// The order is tag byte, skipTag, int size, then the elements. It must stay in
+					// The order is tag byte, skipTag, short size, then the elements. It must stay in
 					// step with the writer, or the elements are read from the wrong position.
 					buf.skipTag();
-					int size = buf.readInt();
+					int size = buf.readShort();
 					ret = new ArrayList<NWorldUpdate>();
 					// For example, a nonzero tag with size 2 gives a list of two NWorldUpdate
 					// entries, each read through readObject. Size 0 gives an empty list, not null,
@@ -9657,13 +9584,13 @@ public class NgdlMessageDecoder implements MessageDecoder {
             if(index == 9) {
                 // Numbers and nested objects are not passed to free; in this file only strings
                 // are.
-                long value = 0;
-                value = PacketReader.readLong(buff);
+                Integer value = null;
+                value = PacketReader.readInt(buff);
                 instance.setNXP(value);
             } else
             if(index == 10) {
-                long value = 0;
-                value = PacketReader.readLong(buff);
+                Integer value = null;
+                value = PacketReader.readInt(buff);
                 instance.setNEnergy(value);
             } else
             if(index == 13) {
@@ -9752,7 +9679,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
     }
 
     /**
-     * Indices 0 storeId, 3 id, 4 location and 5 ping. Ping is read with readShortValue, unlike the
+     * Indices 0 storeId, 3 id, 4 location and 5 ping. Ping is read with readLong, unlike the
      * readShort used for the count and the index. Indices 1 and 2 are skipped.
      */
     public Serializable decodePublicServer(PacketBuffer buff) {
@@ -9780,8 +9707,8 @@ public class NgdlMessageDecoder implements MessageDecoder {
                 MemoryManagement.free(value);
             } else
             if(index == 5) {
-                short value = 0;
-                value = PacketReader.readShortValue(buff);
+                Long value = null;
+                value = PacketReader.readLong(buff);
                 instance.setPing(value);
             } else {
                 PacketReader.skipField(buff);
@@ -9919,7 +9846,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                     // A present list has a type marker between the flag and the length. Without
                     // this skip, the length would be read starting at the marker instead.
                     buff.skipTypeMarker();
-                    int length = (int)buff.readInt();
+                    int length = (int)buff.readShort();
                     // A length of zero or below gives an empty list, which is different from the
                     // null produced when the flag is zero. The list grows as entries arrive and is
                     // not sized from the length beforehand.
@@ -9963,7 +9890,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                 byte flag = buff.readByte();
                 if(flag != 0) {
                     buff.skipTypeMarker();
-                    int length = (int)buff.readInt();
+                    int length = (int)buff.readShort();
                     list = new ArrayList<NAchievement>();
                     for(int j = 0; j < length; j++) {
                         NAchievement entry =(NAchievement)PacketReader.decodeObject(this, buff);
@@ -10004,7 +9931,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                 byte flag = buff.readByte();
                 if(flag != 0) {
                     buff.skipTypeMarker();
-                    int length = (int)buff.readInt();
+                    int length = (int)buff.readShort();
                     list = new ArrayList<NLeaderboardEntry>();
                     for(int j = 0; j < length; j++) {
                         NLeaderboardEntry entry =(NLeaderboardEntry)PacketReader.decodeObject(this, buff);
@@ -10079,7 +10006,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                 instance.setBooleanList(value);
             } else
             if(index == 14) {
-                List<List<com.galteno.ngdl.nobjects.NPlayer>> value = null;
+                com.galteno.util.NMatrix2 value = null;
                 // Index 14 holds a list of lists of NPlayer and is stored with setPlayerMatrix2.
                 // Indices 10 to 13 are skipped.
                 value = PacketReader.readPlayerMatrix(this, buff);
@@ -10181,7 +10108,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                 byte flag = buff.readByte();
                 if(flag != 0) {
                     buff.skipTypeMarker();
-                    int length = (int)buff.readInt();
+                    int length = (int)buff.readShort();
                     list = new ArrayList<NPlayer>();
                     for(int j = 0; j < length; j++) {
                         NPlayer entry =(NPlayer)PacketReader.decodeObject(this, buff);
@@ -10381,9 +10308,9 @@ public class NgdlMessageDecoder implements MessageDecoder {
 				message.setId(stringReaded);
 				MemoryManagement.free(stringReaded);
 			} else if (code == 4) {
-				// The timestamp is read as a long, so the sender must write this code with the
+				// The timestamp is read as a double, so the sender must write this code with the
 				// same width, or every following code is read from the wrong offset.
-				message.setTimestamp(PacketReader.readLong(packetBuffer));
+				message.setTimestamp(PacketReader.readDouble(packetBuffer));
 			} else if (code == 6) {
 				// The nested score is decoded through this same decoder. If the object read at
 				// this code is not an NScore, the cast throws ClassCastException and the rest of
@@ -11251,7 +11178,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                     buf.skipHeader();
                     // A length of 0 gives an empty list, not null. A negative length also gives an
                     // empty list, because the loop does not run.
-                    int length = buf.readInt();
+                    int length = buf.readShort();
                     tmpObj = new ArrayList<NPlayer>();
                     // Each element is decoded as a full nested object with this decoder. One bad
                     // element leaves the buffer position wrong for the rest.
@@ -11373,7 +11300,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
             }
             else if (fieldType == 4)
             {
-                // Presence byte, header, int length, then elements, in this order. A 0 byte sets
+                // Presence byte, header, short count, then elements, in this order. A 0 byte sets
                 // the list to null.
                 byte isNull = buf.readByte();
                 List<NPlayer> tmpObj = null;
@@ -11381,7 +11308,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                 {
                     // skip header
                     buf.skipHeader();
-                    int length = buf.readInt();
+                    int length = buf.readShort();
                     tmpObj = new ArrayList<NPlayer>();
                     for (int j = 0; j < length; ++j)
                     {
@@ -11473,7 +11400,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
                 {
                     // skip header
                     buf.skipHeader();
-                    int length = buf.readInt();
+                    int length = buf.readShort();
                     tmpObj = new ArrayList<NFriendDemand>();
                     for (int j = 0; j < length; ++j)
                     {
@@ -12339,7 +12266,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
     }
 
     /**
-     * Uses the same string ids as decodeAchieveRequest, plus id 4 as a float.
+     * Uses the same string ids as decodeAchieveRequest, plus id 4 as an int.
      */
     public Serializable decodeAchieveWithProgressRequest(PacketBuffer packetBuffer) {
         AchieveWithProgressRequest achieveWithProgressRequest = new AchieveWithProgressRequest();
@@ -12359,9 +12286,9 @@ public class NgdlMessageDecoder implements MessageDecoder {
                 achieveWithProgressRequest.setAchivementId(achivementId);
                 MemoryManagement.free(achivementId);
             } else if (fid == 4) {
-                // The float goes straight to the setter with no local and no free call, unlike the
+                // The int goes straight to the setter with no local and no free call, unlike the
                 // string fields.
-                achieveWithProgressRequest.setValue(PacketReader.readFloat(packetBuffer));
+                achieveWithProgressRequest.setValue(PacketReader.readInt(packetBuffer));
             } else {
                 PacketReader.skipField(packetBuffer);
             }
@@ -12730,7 +12657,7 @@ public class NgdlMessageDecoder implements MessageDecoder {
 
     /**
      * Id 3 is the status. Id 4 is a list of games with its own inline encoding: a flag byte, a
-     * marker, an int count, then the elements. It is not a single readObject call.
+     * marker, a short count, then the elements. It is not a single readObject call.
      */
     public Serializable decodeGetGamesResponse(PacketBuffer packetBuffer) {
         GetGamesResponse getGamesResponse = new GetGamesResponse();
@@ -12757,10 +12684,10 @@ public class NgdlMessageDecoder implements MessageDecoder {
                     // After a nonzero flag, a marker comes before the element count. skipMarker
                     // must run first, or readInt would start at the marker instead of the count.
                     packetBuffer.skipMarker();
-                    // n is a 32-bit count. Zero gives an empty list, which differs from the null
+                    // n is a 16-bit count. Zero gives an empty list, which differs from the null
                     // list a zero flag gives. A negative n also yields an empty list, because the
                     // loop does not run.
-                    int n = packetBuffer.readInt();
+                    int n = packetBuffer.readShort();
                     games = new ArrayList<NGame>();
                     // Elements are read in order, each through readObject with this decoder. An
                     // element that is not an NGame throws ClassCastException, and the whole
@@ -12917,14 +12844,14 @@ public class NgdlMessageDecoder implements MessageDecoder {
     
              // Field 4 is a list that starts with a presence byte. A zero byte leaves the list
              // null, so the response then carries null rather than an empty list. A nonzero byte
-             // is followed by an int count and that many encoded objects. A count of zero or below
+             // is followed by a short count and that many encoded objects. A count of zero or below
              // gives an empty list, because the loop never runs.
              if (isSet != 0) {
                 // skip since byte is already read. 
                 buffer.skipByte();
     
                 // Read size
-                int size = buffer.readInt();
+                int size = buffer.readShort();
     
                 // Allocate ArrayList
                 list = new ArrayList<NGame>();      
@@ -13381,15 +13308,15 @@ public class NgdlMessageDecoder implements MessageDecoder {
              // Read first byte which indicates if this is null or not.
              byte isSet = buffer.readByte();
     
-             // The stored list uses the same layout as the ghost list: a presence byte, then an
-             // int count, then the objects. A zero byte yields null, not an empty list, and a
+             // The stored list uses the same layout as the ghost list: a presence byte, then a
+             // short count, then the objects. A zero byte yields null, not an empty list, and a
              // count of zero or below yields an empty list.
              if (isSet != 0) {
                 // skip since byte is already read. 
                 buffer.skipByte();
     
                 // Read size
-                int size = buffer.readInt();
+                int size = buffer.readShort();
     
                 // Allocate ArrayList
                 list = new ArrayList<Storable>();      
@@ -14851,10 +14778,10 @@ public class NgdlMessageDecoder implements MessageDecoder {
 					// the count and the elements after it are read from the right position. Each
 					// element's own type comes from readObject instead.
 					packetBuffer.readElementType();
-					// The count is a full int, unlike the short field count. A count of zero gives
+					// The count is a short, like the field count. A count of zero gives
 					// an empty, non-null list, which is distinct from the null left by a zero
 					// flag. A negative count also gives an empty list because the loop never runs.
-					int arrSize = packetBuffer.readInt();
+					int arrSize = packetBuffer.readShort();
 					storables = new ArrayList<Storable>();
 					for(int j=0; j<arrSize; j++){
 						// Every element must decode to a Storable. Any other object makes this
@@ -15148,11 +15075,11 @@ public class NgdlMessageDecoder implements MessageDecoder {
 				byte b = packetBuffer.readByte();
 				if(b != 0){
 					// The tag is unused but must be consumed to keep the read position aligned
-					// with the int count that follows.
+					// with the short count that follows.
 					packetBuffer.readElementType();
 					// A zero count yields an empty list rather than null. A negative count also
 					// yields an empty list.
-					int arrSize = packetBuffer.readInt();
+					int arrSize = packetBuffer.readShort();
 					invitations = new ArrayList<NInvitation>();
 					for(int j=0; j<arrSize; j++){
 						// A decoded object that is not an NInvitation fails this cast and aborts

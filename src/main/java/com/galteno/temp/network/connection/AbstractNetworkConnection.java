@@ -14,7 +14,7 @@ import com.galteno.temp.d.e.f.g.ConnectionLostListener;
 import com.galteno.temp.d.e.f.g.ConnectionLostListenerCollection;
 import com.galteno.temp.d.e.f.g.ConnectionReadyListener;
 import com.galteno.temp.d.e.f.g.ConnectionReadyListenerCollection;
-import com.galteno.temp.network.serialization.MessageDecoder;
+import com.galteno.temp.engine.core.serialization.MessageDecoder;
 
 /**
  * Keeps one listener collection per connection event, plus a state code from ConnectionState that

@@ -3,7 +3,7 @@ package com.galteno.temp.network.connection;
 import com.galteno.mimics.log.NLogger;
 import com.galteno.mimics.log.NLoggerFactory;
 import com.galteno.network.MessageListener;
-import com.galteno.temp.client.net.codec.MessageDecoder;
+import com.galteno.temp.engine.core.serialization.MessageDecoder;
 import com.galteno.temp.codec.GameMessageDecoder;
 import com.galteno.temp.codec.NgdlMessageDecoder;
 

@@ -1,0 +1,7 @@
+package com.galteno.temp.engine.core.serialization;
+
+/**
+ * The data a MessageDecoder writes a message into or reads it from.
+ */
+public interface Packet {
+}
