@@ -8,6 +8,7 @@
  */
 package com.galteno.standin;
 
+import com.galteno.mimics.serialization.binary.ByteBuffer;
 import com.galteno.network.Message;
 import com.galteno.network.MessageListener;
 import com.galteno.ngdl.nobjects.DnsRequest;
@@ -300,8 +301,9 @@ public class StandInServer {
 
 		synchronized void send(Message message) {
 			try {
+				ByteBuffer frame = codec.serializeBinary(message).toByteArray();
 				OutputStream out = socket.getOutputStream();
-				out.write(codec.serializeBinary(message).toByteArray().getBytes(-1));
+				out.write(frame.getBytes(frame.limit()));
 				out.flush();
 			} catch (IOException e) {
 				// the client is gone
