@@ -245,6 +245,9 @@ public class GaltenoPlugTest {
 		plug.submitScoreWithPlayerName("ann", score(10), "board");
 		plug.submitScore(score(30), "board");
 		plug.submitScore(score(20), "other");
+		for (int i = 0; i < 3; i++) {
+			awaitAnswer(SubmitScoreResponse.class);
+		}
 		plug.getLeaderboardRequest("board", LeaderboardPeriod.ALL, 0, 10, capture(GetLeaderboardResponseHandler.class));
 		List<NLeaderboardEntry> entries = awaitAnswer(GetLeaderboardResponse.class).getLeaderboard().getLeaderboardEntries();
 		assertEquals(2, entries.size());
