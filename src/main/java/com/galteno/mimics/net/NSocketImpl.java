@@ -15,14 +15,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.net.URI;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+
 /**
  * TCP client: one thread connects, then a reader and a writer thread run. Incoming data is
- * delivered one byte per callback.
+ * delivered one byte per callback. Given a ws:// URL, it is a WebSocket client instead, and each
+ * text message is delivered as one String.
  */
 public class NSocketImpl implements NSocket {
 
@@ -41,6 +46,7 @@ public class NSocketImpl implements NSocket {
 
     private SocketReader socketReader;
     private SocketWriter socketWriter;
+    private WebSocketClient webSocket;
     int msgCount = 0;
 
     /**
@@ -55,6 +61,11 @@ public class NSocketImpl implements NSocket {
         this.connectionLostHandler = connectionLostHandler;
         this.connectionReceivedHandler = connectionReceivedHandler;
 
+
+        if (flashPolicy != null) {
+            openWebSocket(flashPolicy, connectionOpenedHandler, connectionFailHandler);
+            return;
+        }
 
         log.info("connecting host :" + this.server + " port :" + this.port);
         Thread connect = new Thread(new Runnable() {
@@ -90,7 +101,45 @@ public class NSocketImpl implements NSocket {
 
     }
 
+    /**
+     * Connects on the library's thread; messages arrive on its reader thread.
+     */
+    private void openWebSocket(String url, final NetConnectionOpenedHandler connectionOpenedHandler, final NetConnectionFailHandler connectionFailHandler) {
+        log.info("connecting " + url);
+        webSocket = new WebSocketClient(URI.create(url)) {
+            private boolean opened = false;
+
+            public void onOpen(ServerHandshake handshake) {
+                opened = true;
+                connectionOpenedHandler.onConnectionOpened();
+            }
+
+            public void onMessage(String message) {
+                connectionReceivedHandler.onData(message);
+            }
+
+            public void onClose(int code, String reason, boolean remote) {
+                // A refused connection or handshake fails the connection, as a TCP connect does.
+                if (!opened) {
+                    connectionFailHandler.onConnectionFail();
+                } else if (!stopSocketThreads) {
+                    connectionLostHandler.onConnectionLost();
+                }
+            }
+
+            public void onError(Exception e) {
+                log.info("WebSocket error " + e.getMessage());
+            }
+        };
+        webSocket.connect();
+    }
+
     public void close() {
+                    if (webSocket != null) {
+                        stopSocketThreads = true;
+                        webSocket.close();
+                        return;
+                    }
                     // The flag is set first so that the reader, woken by shutdownInput, does not
                     // report a lost connection. A failing step is logged and the next step still
                     // runs.
@@ -119,10 +168,16 @@ public class NSocketImpl implements NSocket {
     }
 
     public synchronized void sendString(String strData, final NetConnectionSendSuccessHandler asyncSendSuccessResult, final NetConnectionSendFailHandler asyncSendFailResult) {
-
+        // The library queues the text and writes it on its own thread.
+        webSocket.send(strData);
     }
 
     public synchronized void drain(NetConnectionDrainHandler connectionDrainHandler) {
+        if (webSocket != null) {
+            // Sent text is already in the library's queue, ahead of any later close frame.
+            connectionDrainHandler.onDrain();
+            return;
+        }
         // Queued behind pending messages, so the handler runs only after they have been written.
         socketWriter.sendMessage(connectionDrainHandler);
     }
