@@ -4,6 +4,7 @@
  * project's own MessageCodec and GameMessageDecoder. DnsRequest is answered with its own address,
  * Handshake with OK, every request with the response its caller's handler expects (request id
  * echoed, status set to the success constant), and submitted scores are kept per leaderboard.
+ * StandInTunnel serves the text transports on the next port.
  * Start: java -cp target/classes com.galteno.standin.StandInServer <port> (0 = any free port).
  */
 package com.galteno.standin;
@@ -321,7 +322,8 @@ public class StandInServer {
 
 	public static void main(String[] args) throws Exception {
 		StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-		System.out.println("Stand-in game server listening on " + server.getAddress());
+		new StandInTunnel(server, server.getPort() + 1);
+		System.out.println("Stand-in game server listening on " + server.getAddress() + ", its tunnel on port " + (server.getPort() + 1));
 		server.acceptThread.join();
 	}
 }
