@@ -138,6 +138,7 @@ public class InviteFriend extends Activity {
 					
 					Bundle params = new Bundle();
 				    params.putString("message", "Please come play Flying Boy. " + gameUrl);
+				    params.putString("to", toUsers);
 				    
 				    WebDialog requestsDialog = (
 				        new WebDialog.RequestsDialogBuilder(context,

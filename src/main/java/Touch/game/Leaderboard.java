@@ -196,7 +196,7 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
 								
 								@Override
 								public void run() {
-									lViewAdatper[selected1] = new MySimpleArrayAdapter(Leaderboard.this, boardEntryItems[selected1]);
+									lViewAdatper[selected1] = new MySimpleArrayAdapter(Leaderboard.this, boardItems);
 					    			frag.setListAdapter(lViewAdatper[selected1]);
 					    			Log.d("asd", "SSSS Listview data change notified for " + selected1);
 								}
