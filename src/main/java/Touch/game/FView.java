@@ -100,6 +100,7 @@ public class FView extends View implements View.OnTouchListener {
 		width = this.getWidth();
 		height = this.getHeight();
 		unit = height / 295;
+		GView.unit = unit; // the other screens size themselves with it before any game
 		Paint p = new Paint();
 		p.setColor(Color.WHITE);
 
