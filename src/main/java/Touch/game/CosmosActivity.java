@@ -16,7 +16,7 @@ import com.galteno.ngdl.nobjects.NPlayer;
 public class CosmosActivity extends Activity {
 
 	static GView gv;
-	// Staged: becomes GaltenoPlug once the client builds.
+	// Staged: typed GaltenoPlug once the client builds (see plug()).
 	static Api galtenoPlug;
 	static NPlayer currentPlayer;
 
@@ -32,6 +32,28 @@ public class CosmosActivity extends Activity {
 		gv = new GView(this);
 		setContentView(gv);
 		GaltenoContext.register(this);
+		plug();
+	}
+
+	/**
+	 * Starts the plug to the game server named by the galteno_address string and keeps the player
+	 * it reports. Staged until com.galteno.GaltenoPlug builds (client issue); then these lines
+	 * go live, with the imports com.galteno.GaltenoPlug, com.galteno.ngdl.StartResponseHandler,
+	 * com.galteno.ngdl.nobjects.StartResponse and com.galteno.ngdl.nobjects.StartStatus, and
+	 * onDestroy calls galtenoPlug.stop().
+	 */
+	void plug() {
+		/*
+		galtenoPlug = new GaltenoPlug(getString(R.string.galteno_address));
+		galtenoPlug.addStartResponseHandler(new StartResponseHandler() {
+			public void onStartResponse(StartResponse response) {
+				StartStatus status = response.getStartStatus();
+				if (status == StartStatus.READY || status == StartStatus.WARNED)
+					currentPlayer = response.getPlayer();
+			}
+		});
+		galtenoPlug.start();
+		*/
 	}
 
 	@Override
