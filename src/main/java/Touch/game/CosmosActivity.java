@@ -5,9 +5,12 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.galteno.Api;
 import com.galteno.GaltenoContext;
+import com.galteno.GaltenoPlug;
+import com.galteno.ngdl.StartResponseHandler;
 import com.galteno.ngdl.nobjects.NPlayer;
+import com.galteno.ngdl.nobjects.StartResponse;
+import com.galteno.ngdl.nobjects.StartStatus;
 
 /**
  * Hosts the game view. It starts the level given in the "level" extra (-1 is the endless mode)
@@ -16,8 +19,7 @@ import com.galteno.ngdl.nobjects.NPlayer;
 public class CosmosActivity extends Activity {
 
 	static GView gv;
-	// Staged: typed GaltenoPlug once the client builds (see plug()).
-	static Api galtenoPlug;
+	static GaltenoPlug galtenoPlug;
 	static NPlayer currentPlayer;
 
 	@Override
@@ -32,18 +34,6 @@ public class CosmosActivity extends Activity {
 		gv = new GView(this);
 		setContentView(gv);
 		GaltenoContext.register(this);
-		plug();
-	}
-
-	/**
-	 * Starts the plug to the game server named by the galteno_address string and keeps the player
-	 * it reports. Staged until com.galteno.GaltenoPlug builds (client issue); then these lines
-	 * go live, with the imports com.galteno.GaltenoPlug, com.galteno.ngdl.StartResponseHandler,
-	 * com.galteno.ngdl.nobjects.StartResponse and com.galteno.ngdl.nobjects.StartStatus, and
-	 * onDestroy calls galtenoPlug.stop().
-	 */
-	void plug() {
-		/*
 		galtenoPlug = new GaltenoPlug(getString(R.string.galteno_address));
 		galtenoPlug.addStartResponseHandler(new StartResponseHandler() {
 			public void onStartResponse(StartResponse response) {
@@ -53,7 +43,6 @@ public class CosmosActivity extends Activity {
 			}
 		});
 		galtenoPlug.start();
-		*/
 	}
 
 	@Override
@@ -82,5 +71,6 @@ public class CosmosActivity extends Activity {
 	public void onDestroy() {
 		super.onDestroy();
 		GView.mp.stop();
+		galtenoPlug.stop();
 	}
 }

@@ -374,9 +374,8 @@ public class GView extends View implements View.OnTouchListener, Runnable {
 			c.startActivity(new Intent(c, Sound.class));
 		if (menuBoxes[3].contains(x, y))
 			c.startActivity(new Intent(c, Rate.class));
-		// Named, not referenced: InviteFriend is built with the online screens.
 		if (menuBoxes[4].contains(x, y))
-			c.startActivity(new Intent().setClassName(c, "Touch.game.InviteFriend"));
+			c.startActivity(new Intent(c, InviteFriend.class));
 		invalidate();
 	}
 

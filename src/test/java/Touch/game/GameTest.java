@@ -2,6 +2,7 @@ package Touch.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,15 +29,30 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import com.galteno.standin.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w640dp-h360dp-land")
 public class GameTest {
 
+	StandInServer server;
+
 	@Before
-	public void sounds() {
+	public void setUp() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
 		GView.music = true;
+		server = new StandInServer(0);
+		System.setProperty("galteno.dns.address", server.getAddress());
+		System.setProperty("galteno.ad.url", "http://127.0.0.1:9/ads");
+	}
+
+	@After
+	public void tearDown() {
+		if (CosmosActivity.galtenoPlug != null)
+			CosmosActivity.galtenoPlug.stop();
+		CosmosActivity.galtenoPlug = null;
+		server.close();
 	}
 
 	static <T extends Activity> T start(Class<T> c, Intent it) {
@@ -84,10 +101,14 @@ public class GameTest {
 	}
 
 	@Test
-	public void playCountsDownFliesLosesLivesAndEndsOnTheScoreBoard() {
+	public void playCountsDownFliesLosesLivesAndEndsOnTheScoreBoard() throws Exception {
+		CosmosActivity.currentPlayer = null;
 		CosmosActivity a = game(-1);
 		GView gv = CosmosActivity.gv;
 		assertTrue(GView.freeFly);
+		for (int i = 0; i < 100 && CosmosActivity.currentPlayer == null; i++)
+			Thread.sleep(50);
+		assertNotNull(CosmosActivity.currentPlayer);
 		float ground = GView.obs.get(0).bounds.left;
 		assertTrue(GView.time < -60);
 		while (GView.time < 0)

@@ -17,9 +17,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import com.galteno.standin.StandInServer;
+
 /**
- * Starts the app in its host, Robolectric: launches First and saves the screen as
- * target/first.png. Run with: mvn -B test -Dtest=Start
+ * Starts the app in its host, Robolectric, with the stand-in game server beside it on 127.0.0.1:
+ * launches First and saves the screen as target/first.png. Run with: mvn -B test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +30,9 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
+		StandInServer server = new StandInServer(0);
+		System.setProperty("galteno.dns.address", server.getAddress());
+		System.setProperty("galteno.ad.url", "http://127.0.0.1:9/ads");
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
 		First a = Robolectric.buildActivity(First.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -38,5 +43,6 @@ public class Start {
 		shot.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
 		System.out.println("First's screen saved as target/first.png");
+		server.close();
 	}
 }
