@@ -68,12 +68,12 @@ public class GameTest {
 		return v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(0) : v;
 	}
 
-	/** Draws v once (the screens place their buttons in onDraw), then touches the middle of r. */
+	/** The screens place their buttons in onDraw. */
+	static void draw(View v) {
+		v.draw(new Canvas(Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888)));
+	}
+
 	static void tap(View v, RectF r) {
-		if (r == null) {
-			v.draw(new Canvas(Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888)));
-			return;
-		}
 		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
 	}
 
@@ -86,7 +86,7 @@ public class GameTest {
 		First f = start(First.class, new Intent());
 		FView fv = First.fv;
 		GView.unit = 0;
-		tap(fv, null);
+		draw(fv);
 		tap(fv, fv.playHighBox);
 		Intent it = next(f);
 		assertEquals(CosmosActivity.class.getName(), it.getComponent().getClassName());
@@ -154,18 +154,18 @@ public class GameTest {
 		assertEquals(2, (int) GView.levelStars.get(2));
 
 		LView lv = (LView) content(start(LevelUp.class, up));
-		tap(lv, null);
+		draw(lv);
 		tap(lv, lv.nextBox);
 		assertEquals(4, GView.level);
 		assertEquals(-70, GView.time);
 		assertFalse(GView.levelEnd);
 		lv = (LView) content(start(LevelUp.class, up));
-		tap(lv, null);
+		draw(lv);
 		tap(lv, lv.replayBox);
 		assertEquals(4, GView.level);
 		GView.splashscreen = false;
 		lv = (LView) content(start(LevelUp.class, up));
-		tap(lv, null);
+		draw(lv);
 		tap(lv, lv.backBox);
 		assertTrue(GView.splashscreen && GView.pause);
 		assertTrue(lv.lu.isFinishing());
@@ -193,7 +193,7 @@ public class GameTest {
 		assertTrue(GView.splashscreen && GView.pause);
 		tap(gv, gv.menuBoxes[2]);
 		SView sv = (SView) content(start(Sound.class, next(a)));
-		tap(sv, null);
+		draw(sv);
 		tap(sv, sv.offBox);
 		assertFalse(GView.music);
 		tap(sv, sv.onBox);
