@@ -3,7 +3,7 @@ package com.galteno.temp.network.connection;
 import com.galteno.mimics.log.NLogger;
 import com.galteno.mimics.log.NLoggerFactory;
 import com.galteno.network.MessageListener;
-import com.galteno.temp.client.net.codec.MessageDecoder;
+import com.galteno.temp.engine.core.serialization.MessageDecoder;
 import com.galteno.temp.codec.GameMessageDecoder;
 import com.galteno.temp.codec.NgdlMessageDecoder;
 
@@ -77,7 +77,7 @@ public class ConnectionFactoryImpl implements ConnectionFactory {
 			connection.addConnection(new HttpConnection(gameId,
 					new NgdlMessageDecoder(), listener, tunnelURL));
 		} else {
-			String tunnelURL = "http://" + hostname + "/" + tunnelPort
+			String tunnelURL = "http://" + hostname + ":" + tunnelPort
 					+ "/httpstream/";
 			connection.addConnection(new HttpConnection(gameId,
 					new NgdlMessageDecoder(), listener, tunnelURL));
