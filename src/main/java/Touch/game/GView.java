@@ -29,6 +29,9 @@ import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.XMLReaderFactory;
 import org.xmlpull.v1.XmlSerializer;
 
+import com.galteno.ngdl.nobjects.NScore;
+import com.galteno.ngdl.nobjects.ThirdPartySource;
+
 /**
  * The in-game view. Each tick moves the game by one step and draws it into frame, so the
  * countdown and every obstacle see each value of time exactly once. The static state is shared
@@ -279,6 +282,13 @@ public class GView extends View implements View.OnTouchListener, Runnable {
 				saveProgress();
 		}
 		it.putExtra("score", score);
+		// The online boards: the endless score, or the level reached.
+		if (CosmosActivity.galtenoPlug != null) {
+			NScore s = new NScore();
+			s.setValue((double) (freeFly ? (int) score : level));
+			CosmosActivity.galtenoPlug.submitScoreWithPlayerName(CosmosActivity.currentPlayer == null ? null : CosmosActivity.currentPlayer.getName(), s,
+					freeFly ? "pelvotia_high_score" : "pelvotia_high_level");
+		}
 		getContext().startActivity(it);
 	}
 
@@ -374,8 +384,12 @@ public class GView extends View implements View.OnTouchListener, Runnable {
 			c.startActivity(new Intent(c, Sound.class));
 		if (menuBoxes[3].contains(x, y))
 			c.startActivity(new Intent(c, Rate.class));
-		if (menuBoxes[4].contains(x, y))
+		if (menuBoxes[4].contains(x, y)) {
+			// InviteFriend reads the friends through the Facebook session this login opens.
+			if (CosmosActivity.galtenoPlug != null)
+				CosmosActivity.galtenoPlug.thirdPartyLogin(ThirdPartySource.FACEBOOK);
 			c.startActivity(new Intent(c, InviteFriend.class));
+		}
 		invalidate();
 	}
 

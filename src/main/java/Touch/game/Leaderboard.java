@@ -126,7 +126,7 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
 	
 	/**
 	 * Returns at once with a single "Loading..." row. The response handler later fills this same
-	 * list and builds the tab's adapter from boardEntryItems.
+	 * list and builds the tab's adapter from it.
 	 */
 	List getLeaderBoard(final LeaderboardPeriod period,final ArrayListFragment frag){
 		
