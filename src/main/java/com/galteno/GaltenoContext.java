@@ -8,10 +8,9 @@ import android.app.Activity;
 public class GaltenoContext {
     private static Activity mainActivity;
     /**
-     * There is no setter, so getAdUrl always returns this initial value; the system property
-     * galteno.ad.url, read when the class loads, points it elsewhere.
+     * There is no setter; the system property galteno.ad.url, when set, points getAdUrl elsewhere.
      */
-    private static String adUrl = System.getProperty("galteno.ad.url", "http://192.168.1.22:9080/ads");
+    private static String adUrl = "http://192.168.1.22:9080/ads";
     
     public GaltenoContext() {}
     
@@ -31,6 +30,6 @@ public class GaltenoContext {
     }
     
     public static String getAdUrl() {
-        return adUrl;
+        return System.getProperty("galteno.ad.url", adUrl);
     }
 }
