@@ -5,7 +5,8 @@
  * Handshake with OK, every request with the response its caller's handler expects (request id
  * echoed, status set to the success constant), and submitted scores are kept per leaderboard.
  * StandInTunnel serves the text transports on the next port.
- * Start: java -cp target/classes com.galteno.standin.StandInServer <port> (0 = any free port).
+ * Start: mvn -B -q exec:java -Dexec.mainClass=com.galteno.standin.StandInServer -Dexec.args=<port>
+ * (after mvn -B -q compile; 0 = any free port).
  */
 package com.galteno.standin;
 
