@@ -1,11 +1,11 @@
+/*
+ * Stand-in for an outside ad SDK that cannot be had here. It keeps the two members the game
+ * calls, contacts no network and shows no ad.
+ */
 package com.ssvgkhxma.dmuznewos102959;
 
 import android.app.Activity;
 
-/**
- * Stand-in for an outside ad SDK that cannot be had here. It keeps the two members the game
- * calls, contacts no network and shows no ad.
- */
 public class MA {
 
 	public MA(Activity activity, Object listener, boolean caching) {

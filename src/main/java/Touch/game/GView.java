@@ -339,9 +339,6 @@ public class GView extends View implements View.OnTouchListener, Runnable {
 				paint.setColor(Color.BLACK);
 				c.drawText(MENU[i], menuBoxes[i].centerX(), menuBoxes[i].bottom - 10 * unit, paint);
 			}
-		} else if (pause) {
-			paint.setColor(Color.WHITE);
-			c.drawText("PAUSED: touch to play", width / 2, height / 2, paint);
 		}
 		paint.setTextAlign(Paint.Align.LEFT);
 	}
@@ -351,10 +348,6 @@ public class GView extends View implements View.OnTouchListener, Runnable {
 		if (a == MotionEvent.ACTION_DOWN) {
 			if (splashscreen) {
 				menu(e.getX(), e.getY());
-				return true;
-			}
-			if (pause) {
-				pause = false;
 				return true;
 			}
 			if (pauseBox.contains(e.getX(), e.getY())) {

@@ -44,7 +44,6 @@ public class GameTest {
 		GView.music = true;
 		server = new StandInServer(0);
 		System.setProperty("galteno.dns.address", server.getAddress());
-		System.setProperty("galteno.ad.url", "http://127.0.0.1:9/ads");
 	}
 
 	@After
@@ -159,10 +158,12 @@ public class GameTest {
 		assertEquals(4, GView.level);
 		assertEquals(-70, GView.time);
 		assertFalse(GView.levelEnd);
+		GView.time = 5;
 		lv = (LView) content(start(LevelUp.class, up));
 		draw(lv);
 		tap(lv, lv.replayBox);
 		assertEquals(4, GView.level);
+		assertEquals(-70, GView.time);
 		GView.splashscreen = false;
 		lv = (LView) content(start(LevelUp.class, up));
 		draw(lv);

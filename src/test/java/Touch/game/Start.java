@@ -32,7 +32,6 @@ public class Start {
 	public void start() throws Exception {
 		StandInServer server = new StandInServer(0);
 		System.setProperty("galteno.dns.address", server.getAddress());
-		System.setProperty("galteno.ad.url", "http://127.0.0.1:9/ads");
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
 		First a = Robolectric.buildActivity(First.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();

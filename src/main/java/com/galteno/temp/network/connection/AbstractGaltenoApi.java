@@ -227,31 +227,31 @@ public abstract class AbstractGaltenoApi implements Api {
 	protected GaltenoDispatcher dispatcher = new GaltenoDispatcher();
 
 	/**
-	 * Sends a message; this base implementation returns null.
+	 * Sends a message; this base implementation returns null, and AbstractGaltenoPlug sends it.
 	 */
 	@Override
 	public String _sendMessage0(Message message) {
-		// In this class the body returns null. Every method without a handler argument returns
-		// this value as its uid, so callers of this base class receive null.
+		// Every method without a handler argument returns this value as its uid.
 		return null;
 	}
 
 	/**
-	 * Sends a request with its response handler; this base implementation returns null.
+	 * Sends a request with its response handler; this base implementation returns null, and
+	 * AbstractGaltenoPlug sends it and registers the handler.
 	 */
 	@Override
 	public String _request0(Message message, Object handler) {
-		// In this class the body returns null. Every method with a handler argument returns this
-		// value. The handler is not stored or called here.
+		// Every method with a handler argument returns this value.
 		return null;
 	}
 
 	/**
-	 * Clones a serializable object; this base implementation returns null.
+	 * Clones a serializable object; this base implementation returns null, and
+	 * AbstractGaltenoPlug overrides it.
 	 */
 	public Object _cloneSerializable(Serializable serializable) {
 		// Every object-valued request field in this class is filled from this method, never from
-		// the caller's reference. With this body each of those fields is set to null.
+		// the caller's reference.
 		return null;
 	}
 
@@ -267,8 +267,7 @@ public abstract class AbstractGaltenoApi implements Api {
 		// would stop compiling. The same pattern recurs in every request method of this class.
 		AskForFriendByIdRequest AskForFriendByIdRequest = new AskForFriendByIdRequest();
 		AskForFriendByIdRequest.setId(id);
-		// The uid returned is whatever _sendMessage0 gives back, unchanged. With the body in this
-		// class it is null, so callers must accept a null uid.
+		// The uid returned is whatever _sendMessage0 gives back, unchanged.
 		String myUid = _sendMessage0(AskForFriendByIdRequest);
 
 		return myUid;
@@ -1223,7 +1222,7 @@ public abstract class AbstractGaltenoApi implements Api {
 
 		CreateGameRequest CreateGameRequest = new CreateGameRequest();
 		// The game is cloned before it is set, so later changes to the caller's NGame cannot reach
-		// this request object. In this class it is set to null.
+		// this request object.
 		CreateGameRequest.setGame((NGame) _cloneSerializable(game));
 		String myUid = _sendMessage0(CreateGameRequest);
 
