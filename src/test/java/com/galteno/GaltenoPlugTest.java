@@ -58,11 +58,16 @@ import com.galteno.ngdl.nobjects.NLeaderboardEntry;
 import com.galteno.ngdl.nobjects.NScore;
 import com.galteno.ngdl.nobjects.OpenUrl;
 import com.galteno.ngdl.nobjects.PauseSessionMonitoringResponse;
+import com.galteno.ngdl.nobjects.PublishFriendThirdPartyMessageRequest;
+import com.galteno.ngdl.nobjects.PublishThirdPartyMessageRequest;
 import com.galteno.ngdl.nobjects.SavePlayerStorableResponse;
+import com.galteno.ngdl.nobjects.SendGameChatRequest;
+import com.galteno.ngdl.nobjects.SendGameChatToPlayerRequest;
 import com.galteno.ngdl.nobjects.StartResponse;
 import com.galteno.ngdl.nobjects.StartStatus;
 import com.galteno.ngdl.nobjects.SubmitScoreResponse;
 import com.galteno.ngdl.nobjects.SwitchToServerInformation;
+import com.galteno.ngdl.nobjects.ThirdPartySource;
 import com.galteno.security.AesCipher;
 import com.galteno.standin.StandInServer;
 import com.galteno.temp.network.connection.Pump;
@@ -254,6 +259,26 @@ public class GaltenoPlugTest {
 		assertEquals(30.0, entries.get(0).getScore().getValue(), 0);
 		assertEquals("ann", entries.get(1).getPlayerName());
 
+	}
+
+	@Test
+	public void chatAndPublishCalledAsApiDeclaresThemFillTheirOwnFields() throws Exception {
+		Api api = startPlug(server.getAddress());
+		api.sendGameChat("hello there", "g-1");
+		api.sendGameChatToPlayer("hi", "p-2", "g-1");
+		api.publishFriendThirdPartyMessage("9002", "body", "title", "http://127.0.0.1/p.png", "http://127.0.0.1/game", ThirdPartySource.GOOGLEPLUS);
+		api.publishThirdPartyMessage("body", "title", "http://127.0.0.1/p.png", "http://127.0.0.1/game", ThirdPartySource.GOOGLEPLUS);
+
+		SendGameChatRequest chat = awaitReceived(server, SendGameChatRequest.class);
+		assertEquals(Arrays.asList("hello there", "g-1"), Arrays.asList(chat.getMessage(), chat.getGameId()));
+		SendGameChatToPlayerRequest toPlayer = awaitReceived(server, SendGameChatToPlayerRequest.class);
+		assertEquals(Arrays.asList("hi", "p-2", "g-1"), Arrays.asList(toPlayer.getMessage(), toPlayer.getPlayerId(), toPlayer.getGameId()));
+		PublishFriendThirdPartyMessageRequest friend = awaitReceived(server, PublishFriendThirdPartyMessageRequest.class);
+		assertEquals(Arrays.asList("9002", "body", "title", "http://127.0.0.1/p.png", "http://127.0.0.1/game"),
+				Arrays.asList(friend.getThirdPartyId(), friend.getMessage(), friend.getTitle(), friend.getPictureUrl(), friend.getLink()));
+		PublishThirdPartyMessageRequest publish = awaitReceived(server, PublishThirdPartyMessageRequest.class);
+		assertEquals(Arrays.asList("body", "title", "http://127.0.0.1/p.png", "http://127.0.0.1/game"),
+				Arrays.asList(publish.getMessage(), publish.getTitle(), publish.getPictureUrl(), publish.getLink()));
 	}
 
 	@Test

@@ -138,7 +138,7 @@ public class FacebookTest {
 
 	@Test
 	public void publishReportsSuccessUnderItsRequestId() throws Exception {
-		String requestId = plug.publishThirdPartyMessageRequest("title", "hello", null, "http://127.0.0.1/game", ThirdPartySource.FACEBOOK, answers::add);
+		String requestId = plug.publishThirdPartyMessageRequest("hello", "title", null, "http://127.0.0.1/game", ThirdPartySource.FACEBOOK, answers::add);
 		PublishThirdPartyMessageResponse response = await(PublishThirdPartyMessageResponse.class);
 		assertSame(PublishThirdPartyMessageStatus.SUCCESS, response.getPublishThirdPartyMessageStatus());
 		assertEquals(requestId, response.getRequestId());

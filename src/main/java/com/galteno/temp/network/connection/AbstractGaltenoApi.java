@@ -1364,7 +1364,7 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * Send a game chat message.
 	 */
 	@Override
-	public String sendGameChat(String gameId, String message) {
+	public String sendGameChat(String message, String gameId) {
 
 		// gameId and message are set as given. An empty message is not rejected here.
 		SendGameChatRequest SendGameChatRequest = new SendGameChatRequest();
@@ -1379,7 +1379,7 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * Send a game chat message.
 	 */
 	@Override
-	public String sendGameChatRequest(String gameId, String message,
+	public String sendGameChatRequest(String message, String gameId,
 			SendGameChatResponseHandler sendGameChatResponseHandler) {
 
 		SendGameChatRequest SendGameChatRequest = new SendGameChatRequest();
@@ -1394,8 +1394,8 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * Send a game chat message to a player.
 	 */
 	@Override
-	public String sendGameChatToPlayer(String gameId, String playerId,
-			String message) {
+	public String sendGameChatToPlayer(String message, String playerId,
+			String gameId) {
 
 		// The three chat variants all answer through SendGameChatResponseHandler. The handler type
 		// does not show which variant was sent.
@@ -1412,8 +1412,8 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * Send a game chat message to a player.
 	 */
 	@Override
-	public String sendGameChatToPlayerRequest(String gameId, String playerId,
-			String message,
+	public String sendGameChatToPlayerRequest(String message, String playerId,
+			String gameId,
 			SendGameChatResponseHandler sendGameChatResponseHandler) {
 
 		// playerId is passed unchanged, and the handler is shared with the other chat variants.
@@ -1431,7 +1431,7 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * Send a game chat message to a player list.
 	 */
 	@Override
-	public String sendGameChatToPlayerList(String gameId, String message) {
+	public String sendGameChatToPlayerList(String message, String gameId) {
 
 		SendGameChatToPlayerListRequest SendGameChatToPlayerListRequest = new SendGameChatToPlayerListRequest();
 		// gameId and message are set as given.
@@ -1446,7 +1446,7 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * Send a game chat message to a player list.
 	 */
 	@Override
-	public String sendGameChatToPlayerListRequest(String gameId, String message,
+	public String sendGameChatToPlayerListRequest(String message, String gameId,
 			SendGameChatResponseHandler sendGameChatResponseHandler) {
 
 		SendGameChatToPlayerListRequest SendGameChatToPlayerListRequest = new SendGameChatToPlayerListRequest();
@@ -1687,7 +1687,7 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * 3rd party message.
 	 */
 	@Override
-	public String publishThirdPartyMessage(String title, String message,
+	public String publishThirdPartyMessage(String message, String title,
 			String pictureUrl, String link, ThirdPartySource thirdPartySource) {
 
 		// All five fields are set as given. pictureUrl and link are not parsed here.
@@ -1706,8 +1706,8 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * 3rd party message.
 	 */
 	@Override
-	public String publishThirdPartyMessageRequest(String title,
-			String message, String pictureUrl, String link,
+	public String publishThirdPartyMessageRequest(String message,
+			String title, String pictureUrl, String link,
 			ThirdPartySource thirdPartySource,
 			PublishThirdPartyMessageResponseHandler publishThirdPartyMessageResponseHandler) {
 
@@ -2024,8 +2024,8 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * Publish a friend 3rd party message.
 	 */
 	@Override
-	public String publishFriendThirdPartyMessage(String title, String message,
-			String pictureUrl, String link, String thirdPartyId,
+	public String publishFriendThirdPartyMessage(String thirdPartyId, String message,
+			String title, String pictureUrl, String link,
 			ThirdPartySource thirdPartySource) {
 
 		// All six fields are set as given. thirdPartyId names the recipient of the message.
@@ -2045,9 +2045,9 @@ public abstract class AbstractGaltenoApi implements Api {
 	 * Publish a friend 3rd party message.
 	 */
 	@Override
-	public String publishFriendThirdPartyMessageRequest(String title,
-			String message, String pictureUrl, String link,
-			String thirdPartyId, ThirdPartySource thirdPartySource,
+	public String publishFriendThirdPartyMessageRequest(String thirdPartyId,
+			String message, String title, String pictureUrl,
+			String link, ThirdPartySource thirdPartySource,
 			PublishFriendThirdPartyMessageResponseHandler publishFriendThirdPartyMessageResponseHandler) {
 
 		// All six fields are set as given, and none is checked for null.

@@ -250,12 +250,12 @@ public abstract class SocialApiBase extends AbstractGaltenoApi {
 	}
 
 	@Override
-	public String publishFriendThirdPartyMessage(String title, String message,
-			String pictureUrl, String link, String thirdPartyId,
+	public String publishFriendThirdPartyMessage(String thirdPartyId, String message,
+			String title, String pictureUrl, String link,
 			ThirdPartySource thirdPartySource) {
 		return isFacebookAvailable(thirdPartySource) ? 
 				publishFriendMessageFacebook(title, message, pictureUrl, link, thirdPartyId, thirdPartySource) 
-				: super.publishFriendThirdPartyMessage(title, message, pictureUrl, link, thirdPartyId, thirdPartySource);
+				: super.publishFriendThirdPartyMessage(thirdPartyId, message, title, pictureUrl, link, thirdPartySource);
 	}
 
 	private String publishFriendMessageFacebook(String title, String message,
@@ -288,18 +288,18 @@ public abstract class SocialApiBase extends AbstractGaltenoApi {
 
 	@Override
 	public String publishFriendThirdPartyMessageRequest(
-			String title,
+			String thirdPartyId,
 			String message,
+			String title,
 			String pictureUrl,
 			String link,
-			String thirdPartyId,
 			ThirdPartySource thirdPartySource,
 			PublishFriendThirdPartyMessageResponseHandler publishFriendThirdPartyMessageResponseHandler) {
 		return isFacebookAvailable(thirdPartySource) ? 
 				publishFriendMessageFacebookRequest(title, message, pictureUrl,
 						link, thirdPartyId, thirdPartySource,
 						publishFriendThirdPartyMessageResponseHandler) 
-				: super.publishFriendThirdPartyMessageRequest(title, message, pictureUrl, link, thirdPartyId, thirdPartySource, publishFriendThirdPartyMessageResponseHandler);
+				: super.publishFriendThirdPartyMessageRequest(thirdPartyId, message, title, pictureUrl, link, thirdPartySource, publishFriendThirdPartyMessageResponseHandler);
 	}
 
 	private String publishFriendMessageFacebookRequest(String title,
@@ -327,11 +327,11 @@ public abstract class SocialApiBase extends AbstractGaltenoApi {
 	}
 
 	@Override
-	public String publishThirdPartyMessage(String title, String message,
+	public String publishThirdPartyMessage(String message, String title,
 			String pictureUrl, String link, ThirdPartySource thirdPartySource) {
 		return isFacebookAvailable(thirdPartySource) ? 
 				publishMessageFacebook(title, message, pictureUrl, link, thirdPartySource) 
-				: super.publishThirdPartyMessage(title, message, pictureUrl, link, thirdPartySource);
+				: super.publishThirdPartyMessage(message, title, pictureUrl, link, thirdPartySource);
 	}
 
 	private String publishMessageFacebook(String title, String message,
@@ -370,8 +370,8 @@ public abstract class SocialApiBase extends AbstractGaltenoApi {
 
 	@Override
 	public String publishThirdPartyMessageRequest(
-			String title,
 			String message,
+			String title,
 			String pictureUrl,
 			String link,
 			ThirdPartySource thirdPartySource,
@@ -379,7 +379,7 @@ public abstract class SocialApiBase extends AbstractGaltenoApi {
 		return isFacebookAvailable(thirdPartySource) ? 
 				publishMessageFacebookRequest(title, message, pictureUrl, link, thirdPartySource,
 						publishThirdPartyMessageResponseHandler)
-				: super.publishThirdPartyMessageRequest(title, message, pictureUrl,
+				: super.publishThirdPartyMessageRequest(message, title, pictureUrl,
 						link, thirdPartySource, publishThirdPartyMessageResponseHandler);
 	}
 
