@@ -82,7 +82,7 @@ public class NSocketImpl implements NSocket {
 
                     socketWriter = new SocketWriter(socket.getOutputStream());
                     socketWriter.setName("Galteno TCP Writer - " + NSocketImpl.this.id);
-                    socketReader.setDaemon(true);
+                    socketWriter.setDaemon(true);
 
                     // The threads start before onConnectionOpened, so data can arrive before the
                     // opened callback has run.
