@@ -39,6 +39,7 @@ public class First extends Activity {
 
 		super.onDestroy();
 		mp.stop();
+		mp.release();
 		
 	}
 
