@@ -73,6 +73,13 @@ public class GView extends View implements View.OnTouchListener, Runnable {
 		context = c.getApplicationContext();
 		FView.res = getResources();
 		font = Typeface.createFromAsset(c.getAssets(), "font.ttf");
+		if (mp != null)
+			mp.release();
+		if (fly != null)
+			fly.release();
+		for (MediaPlayer m : media)
+			if (m != null)
+				m.release();
 		mp = MediaPlayer.create(context, R.raw.theme);
 		mp.setLooping(true);
 		fly = MediaPlayer.create(context, R.raw.fly);
@@ -408,12 +415,15 @@ public class GView extends View implements View.OnTouchListener, Runnable {
 		try {
 			File f = progressFile();
 			InputStream is = f.exists() ? new FileInputStream(f) : context.getAssets().open("lck.xml");
-			System.setProperty("org.xml.sax.driver", "org.xmlpull.v1.sax2.Driver");
-			XMLReader xr = XMLReaderFactory.createXMLReader();
 			LockParser ps = new LockParser();
-			xr.setContentHandler(ps);
-			xr.parse(new InputSource(is));
-			is.close();
+			try {
+				System.setProperty("org.xml.sax.driver", "org.xmlpull.v1.sax2.Driver");
+				XMLReader xr = XMLReaderFactory.createXMLReader();
+				xr.setContentHandler(ps);
+				xr.parse(new InputSource(is));
+			} finally {
+				is.close();
+			}
 			levelStars = ps.getLevelStarList();
 			lockLevel = Math.max(3, ps.getLockLevel());
 		} catch (SAXException e) {
@@ -443,8 +453,11 @@ public class GView extends View implements View.OnTouchListener, Runnable {
 			File f = progressFile();
 			f.getParentFile().mkdirs();
 			FileWriter fw = new FileWriter(f);
-			fw.write(sw.toString());
-			fw.close();
+			try {
+				fw.write(sw.toString());
+			} finally {
+				fw.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
