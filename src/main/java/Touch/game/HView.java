@@ -49,7 +49,7 @@ public class HView extends View implements View.OnTouchListener {
 		rank = Bitmap.createScaledBitmap(rank, (int) (35 * GView.unit),
 				(int) (35 * GView.unit), false);
 		// quitBox spans 0.18 to 0.53 of the width and playBox spans 0.52 to 0.87. Since onTouch
-		// checks them independently, a tap in the shared strip matches both.
+		// checks play first, a tap in the shared strip counts as play only.
 		quitBox = new RectF(width * 0.18f, height - 30 * GView.unit, width
 				* 0.53f, height - 8 * GView.unit);
 		quit = GView.loadBitmap(R.drawable.quit1);
@@ -162,9 +162,7 @@ public class HView extends View implements View.OnTouchListener {
 			hb.finish();
 			// Requires CosmosActivity.gv to be set.
 			CosmosActivity.gv.reset();
-		}
-
-		if (quitBox.contains(event.getX(), event.getY())) {
+		} else if (quitBox.contains(event.getX(), event.getY())) {
 			hb.finish();
 			GView.splashscreen = true;
 			if (GView.music)
