@@ -73,8 +73,8 @@ public class HighScoreBoard extends Activity implements View.OnClickListener {
 				while (s.hasNext()) 
 					fw.write (s.nextLine() + "\n");
 				fw.close();
-				s.close();
 			}
+			s.close();
 			FileInputStream f1 = new FileInputStream(f);
 			// Selects the xmlpull SAX2 driver before createXMLReader looks it up.
 			System.setProperty("org.xml.sax.driver",
@@ -85,10 +85,14 @@ public class HighScoreBoard extends Activity implements View.OnClickListener {
 			xr.setContentHandler(ps);
 			xr.setErrorHandler(ps);
 
-			if (f.exists())
-				xr.parse(new InputSource(f1));
-			else
-				xr.parse(new InputSource(is));
+			try {
+				if (f.exists())
+					xr.parse(new InputSource(f1));
+				else
+					xr.parse(new InputSource(is));
+			} finally {
+				f1.close();
+			}
 
 			hsList = ps.getScore();
 			
