@@ -44,7 +44,8 @@ public class Instruction
 		p.getTextBounds(text, 0, text.length(), r);
 		// setColor also sets alpha from the colour, so the fade must be applied after it.
 		p.setAlpha(alpha);
-		// Half the measured text bounds is subtracted so the text centres on (x, y).
-		c.drawText(text,x-(r.width()/2), y-(r.height()/2), p);
+		// Half the measured width is subtracted, and y is offset from the baseline by the bounds'
+		// vertical centre, so the text centres on (x, y).
+		c.drawText(text,x-(r.width()/2), y-r.exactCenterY(), p);
 	}
 }
