@@ -82,6 +82,9 @@ public class InviteFriend extends Activity {
 		lview.setAdapter(adapter);
 		lview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View arg1, final int position, long arg3) {
+            	if (((BoardEntryItem) friendList.get(position)).playerID == null) {
+            		return;
+            	}
             	
             	// Each click toggles that position: the first click selects it, the next one
             	// deselects it.
@@ -199,6 +202,10 @@ public class InviteFriend extends Activity {
 	            public void onCompleted(Response response) {
 	            	// Runs after executeAsync completes. It clears the placeholder and appends one
 	            	// entry per friend in "data".
+	            	if (response.getGraphObject() == null) {
+	            		Log.d("asd", "XXXX Friend list request failed: " + response.getError());
+	            		return;
+	            	}
 	            	JSONObject jsonObj = response.getGraphObject().getInnerJSONObject();
 	            	values.clear();
 	            	try {
@@ -217,6 +224,9 @@ public class InviteFriend extends Activity {
 	        				
 	        				values.add(boardEntryItem);
 	        			}
+	            	} catch (JSONException e) {
+						e.printStackTrace();
+					}
 		            	
 		            	if (adapter != null) {
 		            		// The adapter is told about the change on the UI thread because this
@@ -228,9 +238,6 @@ public class InviteFriend extends Activity {
 			                    } 
 			                });
 		            	}
-	            	} catch (JSONException e) {
-						e.printStackTrace();
-					}
 	            }
 	        }
 	    ).executeAsync();
