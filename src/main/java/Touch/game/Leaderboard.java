@@ -222,9 +222,12 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
 	}
 	
 	@SuppressLint("ValidFragment") 
-	public class ArrayListFragment extends ListFragment {
+	public static class ArrayListFragment extends ListFragment {
 		
 		int mNum;
+
+	    public ArrayListFragment() {
+	    }
 
 		/**
 		 * Create a new instance of ArrayListFragment, providing "num"
@@ -256,9 +259,10 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
 	        
 	        // The leaderboard is requested once per tab. The cached list is reused when the
 	        // fragment is recreated.
-	        if ( lViewAdatper[mNum] == null) {
-	        	if ( boardEntryItems[mNum] == null) {
-	        		boardEntryItems[mNum] = getLeaderBoard(periods[mNum], this);
+	        Leaderboard act = (Leaderboard) getActivity();
+	        if ( act.lViewAdatper[mNum] == null) {
+	        	if ( act.boardEntryItems[mNum] == null) {
+	        		act.boardEntryItems[mNum] = act.getLeaderBoard(act.periods[mNum], this);
 	        		Log.d("asd", "SSSSSSSS GET entries for " + mNum);	
 	        	}
 
