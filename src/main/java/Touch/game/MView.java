@@ -187,10 +187,12 @@ public class MView extends View implements View.OnTouchListener{
 	}
 	public void loadXML(){
 		AssetManager assets = getContext().getAssets();
+		InputStream is = null;
+		FileInputStream f1 = null;
 		
 		// On a parse or IO error, level stays 0 and every box draws locked.
 		try {
-			InputStream is = assets.open("lck.xml");
+			is = assets.open("lck.xml");
             new Scanner(is);
 
             File sdc = Environment.getExternalStorageDirectory();
@@ -203,7 +205,7 @@ public class MView extends View implements View.OnTouchListener{
             xr.setErrorHandler(ps);
 			if(f.exists()){
 				// saved progress on external storage wins over the bundled default
-				FileInputStream f1 = new FileInputStream(f);
+				f1 = new FileInputStream(f);
 				xr.parse(new InputSource(f1));
 			}else{
 				xr.parse(new InputSource(is));
@@ -221,6 +223,17 @@ public class MView extends View implements View.OnTouchListener{
             e.printStackTrace();
         }catch (IOException e) {
             e.printStackTrace();
+        }finally {
+            try {
+                if(is != null) is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if(f1 != null) f1.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 	}
 	
