@@ -58,7 +58,7 @@ public class ShootOb extends Obstacle {
 			// The exit direction is set only on the first leaving tick, when num is 0.
 			if(Math.random()<.5 && num==0)
 				upDown = -3*GView.scrFactor;
-			if(Math.random()>=.5 && num==0)
+			else if(num==0)
 				upDown = 3*GView.scrFactor;
 			num++;
 			velocity = 4*GView.unit;
