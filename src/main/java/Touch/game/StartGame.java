@@ -22,9 +22,9 @@ public class StartGame {
 	 */
 	public void draw(Canvas c) {
 		if(GView.time == -70) {
-			image = image1;
 			boxWidth = 100*GView.unit;
 			boxHeight = 30*GView.unit;
+			image = Bitmap.createScaledBitmap(image1, (int) boxWidth, (int) boxHeight, false);
 		}
 		if(GView.time == -66) {
 			boxWidth = 160*GView.unit;
@@ -34,9 +34,9 @@ public class StartGame {
 				GView.playMedia(8, R.raw.ready);
 		}
 		if(GView.time == -30) {
-			image = image2;
 			boxWidth = 100*GView.unit;
 			boxHeight = 30*GView.unit;
+			image = Bitmap.createScaledBitmap(image2, (int) boxWidth, (int) boxHeight, false);
 			if(GView.music)
 				GView.playMedia(9, R.raw.go);
 		}
