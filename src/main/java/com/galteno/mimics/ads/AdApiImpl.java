@@ -50,6 +50,7 @@ public class AdApiImpl implements AdApi {
                     @Override
                     public void run() {
                         adContainer.removeView(shown[0]);
+                        shown[0].destroy();
                     }
                 });
             }
