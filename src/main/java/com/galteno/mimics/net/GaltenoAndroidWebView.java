@@ -66,10 +66,14 @@ public class GaltenoAndroidWebView {
                     public void onPageStarted(WebView view, String url, Bitmap facIcon) {
                         if (nextTimeOpenCallbackURL) {
                             nextTimeOpenCallbackURL = false;
-                            // Expects &callback-url= and a later &redirect_uri; otherwise the
-                            // extracted text is wrong or substring throws.
-                            String callbackURL = URLDecoder.decode(url.substring(url.indexOf("&callback-url=") + "&callback-url=".length(), url.indexOf("&redirect_uri")));
-                            webView.loadUrl(callbackURL);
+                            // Expects &callback-url= and a later &redirect_uri; otherwise
+                            // nothing is loaded.
+                            int callbackStart = url.indexOf("&callback-url=");
+                            int callbackEnd = url.indexOf("&redirect_uri");
+                            if (callbackStart >= 0 && callbackEnd >= callbackStart + "&callback-url=".length()) {
+                                String callbackURL = URLDecoder.decode(url.substring(callbackStart + "&callback-url=".length(), callbackEnd));
+                                webView.loadUrl(callbackURL);
+                            }
                         }
                         if (url.startsWith(GOOGLEPLUS_CALLBACK_URL)) {
                             googlePlusStart = true;
@@ -97,7 +101,7 @@ public class GaltenoAndroidWebView {
                         // Dismiss only on a finished, non-redirect load; a redirect instead clears
                         // its flag for the next finish.
                         if (loadingFinished && !redirect) {
-                            if (progressDialog.isShowing() && progressDialog != null) {
+                            if (progressDialog != null && progressDialog.isShowing()) {
                                 progressDialog.dismiss();
                             }
                         } else {
@@ -122,8 +126,20 @@ public class GaltenoAndroidWebView {
             @Override
             public void run() {
                 // Detaches the overlay from the root view on the UI thread.
+                if (webView == null) {
+                    return;
+                }
                 rootView.removeView(webView);
                 rootView.removeViewInLayout(webView);
+                webView.destroy();
+                webView = null;
+                rootView = null;
+                if (progressDialog != null) {
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    progressDialog = null;
+                }
             }
         });
     }
