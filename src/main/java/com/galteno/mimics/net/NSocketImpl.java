@@ -19,6 +19,7 @@ import java.net.URI;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.java_websocket.client.WebSocketClient;
@@ -35,8 +36,9 @@ public class NSocketImpl implements NSocket {
     /**
      * Set by close so the reader and writer stop without reporting a lost connection.
      */
-    private boolean stopSocketThreads = false;
-    private Socket socket;
+    private volatile boolean stopSocketThreads = false;
+    private final AtomicBoolean lostReported = new AtomicBoolean(false);
+    private volatile Socket socket;
     private String server;
     private int port;
 
@@ -48,6 +50,12 @@ public class NSocketImpl implements NSocket {
     private SocketWriter socketWriter;
     private WebSocketClient webSocket;
     int msgCount = 0;
+
+    private void reportLost() {
+        if (!stopSocketThreads && lostReported.compareAndSet(false, true)) {
+            connectionLostHandler.onConnectionLost();
+        }
+    }
 
     /**
      * Returns at once; connecting happens on a new thread, and the opened or fail handler runs on
@@ -144,6 +152,9 @@ public class NSocketImpl implements NSocket {
                     // report a lost connection. A failing step is logged and the next step still
                     // runs.
                     stopSocketThreads = true;
+                    if (socket == null) {
+                        return;
+                    }
                     try {
                         socket.shutdownInput();
                     } catch (IOException e) {
@@ -201,13 +212,9 @@ public class NSocketImpl implements NSocket {
                     connectionReceivedHandler.onData((byte) u);
                 }
 
-                if (!stopSocketThreads) {
-                    connectionLostHandler.onConnectionLost();
-                }
+                reportLost();
             } catch (IOException e) {
-                if (!stopSocketThreads) {
-                    connectionLostHandler.onConnectionLost();
-                }
+                reportLost();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -251,9 +258,9 @@ public class NSocketImpl implements NSocket {
 
                 } catch (Exception e) {
                     log.error("************ Can't send message to " + NSocketImpl.this.id + " " +  msg + " " + e.getMessage());
-                    // The loop keeps running after a failure, so each later failed write reports
-                    // another lost connection.
-                    connectionLostHandler.onConnectionLost();
+                    // The loop keeps running after a failure; the lost connection is reported
+                    // only once.
+                    reportLost();
 
                 }
 
