@@ -181,20 +181,36 @@ public class NGameCharacteristics implements Serializable {
 	@Override
 	public Object clone() {
 		// The new instance starts with the four defaults already flagged as set, so a field
-		// skipped below keeps its default rather than becoming unset. Example: after
-		// unSetAutoStart() on a source holding false, the clone has AutoStart true and
-		// isAutoStartSet() true.
+		// skipped below has its value and flag copied directly. Example: after
+		// unSetAutoStart() on a source holding false, the clone has AutoStart false and
+		// isAutoStartSet() false.
 		NGameCharacteristics clone = new NGameCharacteristics();
                 if(this._storeIdSet && !Utils.isNull(this._storeId))
                         clone.setStoreId(this._storeId);
                 if(this._MinPlayerSet && !Utils.isNullInteger(this._MinPlayer))
                         clone.setMinPlayer(this._MinPlayer);
+                else {
+                        clone._MinPlayer = this._MinPlayer;
+                        clone._MinPlayerSet = this._MinPlayerSet;
+                }
                 if(this._MaxPlayerSet && !Utils.isNullInteger(this._MaxPlayer))
                         clone.setMaxPlayer(this._MaxPlayer);
+                else {
+                        clone._MaxPlayer = this._MaxPlayer;
+                        clone._MaxPlayerSet = this._MaxPlayerSet;
+                }
                 if(this._AutoStopSet && !Utils.isNullBoolean(this._AutoStop))
                         clone.setAutoStop(this._AutoStop);
+                else {
+                        clone._AutoStop = this._AutoStop;
+                        clone._AutoStopSet = this._AutoStopSet;
+                }
                 if(this._AutoStartSet && !Utils.isNullBoolean(this._AutoStart))
                         clone.setAutoStart(this._AutoStart);
+                else {
+                        clone._AutoStart = this._AutoStart;
+                        clone._AutoStartSet = this._AutoStartSet;
+                }
 		return clone;
 	}
 
