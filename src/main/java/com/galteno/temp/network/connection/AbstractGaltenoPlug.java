@@ -90,6 +90,7 @@ public abstract class AbstractGaltenoPlug extends SocialApiBase implements Galte
 
 	private String debugSpId;
 	private boolean webViewOpen = false;
+	private boolean listenersSet = false;
 
 	private String serverAddress;
 	private String gameId;
@@ -155,6 +156,7 @@ public abstract class AbstractGaltenoPlug extends SocialApiBase implements Galte
 				String address = dnsResponse.getIpAddress() + ":" + dnsResponse.getTcpPort();
 				connectToServer(address);
 			} else if (dnsResponse.getDnsStatus() == DnsStatus.REFUSED) {
+				dcmConnection.close();
 				StartResponse startResponse = new StartResponse();
 				startResponse.setStartStatus(StartStatus.REFUSED);
 				startResponse.setStartDetails(details);
@@ -452,12 +454,18 @@ public abstract class AbstractGaltenoPlug extends SocialApiBase implements Galte
 		// restore the stored player ids
 		playerIdsStored = loadConnectionId();
 		stopped = false;
+		handshakeState = HandshakeState.INIT;
+		boolean firstStart = !listenersSet;
+		listenersSet = true;
 		if (directMode) {
-			setupGsListeners();
+			if (firstStart)
+				setupGsListeners();
 			connectToServer(serverAddress);
 		} else {
-			setupDcmListeners();
-			setupGsListeners();
+			if (firstStart) {
+				setupDcmListeners();
+				setupGsListeners();
+			}
 			connectDcm();
 		}
 	}
