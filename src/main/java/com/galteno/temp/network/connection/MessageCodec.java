@@ -120,6 +120,9 @@ public class MessageCodec {
 						log.errorCause("Error occured while processing message : " + message, ex);
 					}
 				} catch(Exception ex) {
+					MemoryManagement.free(buffer);
+					pendingBytes.clear();
+					expectedLength = -1;
 					log.errorCause("Can't read command ", ex);
 					invalidVersionDetectedListeners.fireInvalidVersionDetected();
 				}
