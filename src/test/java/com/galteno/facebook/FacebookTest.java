@@ -120,7 +120,7 @@ public class FacebookTest {
 	}
 
 	@Test
-	public void inviteReachesItsHandlerAndWithNoFriendIsAnInvalidCallForTheListeners() throws Exception {
+	public void inviteReachesItsHandlerAndWithNoFriendIsAnInvalidCall() throws Exception {
 		plug.inviteThirdPartyFriendRequest("9002", "title", "come", "http://127.0.0.1/p.png", "http://127.0.0.1/game", ThirdPartySource.FACEBOOK, answers::add);
 		assertSame(InviteThirdPartyFriendStatus.SUCCESS, await(InviteThirdPartyFriendResponse.class).getInviteThirdPartyFriendStatus());
 		assertEquals("9002", received(InviteThirdPartyFriendNotification.class).getThirdPartyId());
@@ -130,10 +130,10 @@ public class FacebookTest {
 		InviteThirdPartyFriendResponse invalid = await(InviteThirdPartyFriendResponse.class);
 		assertSame(InviteThirdPartyFriendStatus.INVALID_CALL, invalid.getInviteThirdPartyFriendStatus());
 		assertEquals(messageId, invalid.getMessageId());
-		String requestId = plug.inviteThirdPartyFriendRequest(null, "title", "come", null, null, ThirdPartySource.FACEBOOK, response -> fail("handler called"));
-		invalid = await(InviteThirdPartyFriendResponse.class);
-		assertSame(InviteThirdPartyFriendStatus.INVALID_CALL, invalid.getInviteThirdPartyFriendStatus());
-		assertEquals(requestId, invalid.getRequestId());
+		List<InviteThirdPartyFriendResponse> handled = new ArrayList<InviteThirdPartyFriendResponse>();
+		String requestId = plug.inviteThirdPartyFriendRequest(null, "title", "come", null, null, ThirdPartySource.FACEBOOK, handled::add);
+		assertSame(InviteThirdPartyFriendStatus.INVALID_CALL, handled.get(0).getInviteThirdPartyFriendStatus());
+		assertEquals(requestId, handled.get(0).getRequestId());
 	}
 
 	@Test

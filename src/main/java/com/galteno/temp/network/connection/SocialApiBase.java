@@ -548,9 +548,8 @@ public abstract class SocialApiBase extends AbstractGaltenoApi {
 					} else if (publishFriendThirdPartyMessageResponse.getPublishFriendThirdPartyMessageStatus() == PublishFriendThirdPartyMessageStatus.SUCCESS) {
 						inviteFriendFacebookResponse.setInviteThirdPartyFriendStatus(InviteThirdPartyFriendStatus.SUCCESS);
 					}
-					// Non-success results go through dispatchResponse here, not through
-					// inviteHandler.
-					dispatchResponse(inviteFriendFacebookResponse, true, false, true);
+					// Non-success results go straight to inviteHandler.
+					inviteHandler.onInviteThirdPartyFriendResponse(inviteFriendFacebookResponse);
 				}
 			}
 		};
