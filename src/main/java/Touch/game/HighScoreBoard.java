@@ -70,9 +70,12 @@ public class HighScoreBoard extends Activity implements View.OnClickListener {
 			if (!f.exists()) {
 				fi.mkdirs();
 				FileWriter fw = new FileWriter(f);
-				while (s.hasNext()) 
-					fw.write (s.nextLine() + "\n");
-				fw.close();
+				try {
+					while (s.hasNext()) 
+						fw.write (s.nextLine() + "\n");
+				} finally {
+					fw.close();
+				}
 			}
 			s.close();
 			FileInputStream f1 = new FileInputStream(f);
@@ -168,8 +171,11 @@ public class HighScoreBoard extends Activity implements View.OnClickListener {
 			String document = sw.toString();
 
 			FileWriter fw = new FileWriter(f);
-			fw.write(document);
-			fw.close();
+			try {
+				fw.write(document);
+			} finally {
+				fw.close();
+			}
 
 		} catch (IllegalArgumentException e) {
 
