@@ -208,6 +208,9 @@ public class NPlayer implements Serializable, Storable {
     }
     if (_ConnectedSet && !Utils.isNullBoolean(_Connected)) {
       clone.setConnected(_Connected);
+    } else {
+      clone._Connected = _Connected;
+      clone._ConnectedSet = _ConnectedSet;
     }
     if (_LoginSourceSet && !Utils.isNull(_LoginSource)) {
       clone.setLoginSource(_LoginSource);
