@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -55,9 +56,10 @@ public class OnlineTest {
 		Thread.sleep(20);
 	}
 
-	/** The All Time tab of a board, once the server has answered. */
-	static ListAdapter allTime(String board) throws Exception {
-		Leaderboard lb = Robolectric.buildActivity(Leaderboard.class, new Intent().putExtra("leaderboard", board)).setup().get();
+	/** The All Time tab of a board, once the server has answered; turned, after the board is made again as when the device turns. */
+	static ListAdapter allTime(String board, boolean turned) throws Exception {
+		ActivityController<Leaderboard> c = Robolectric.buildActivity(Leaderboard.class, new Intent().putExtra("leaderboard", board)).setup();
+		Leaderboard lb = (turned ? c.recreate() : c).get();
 		lb.getActionBar().setSelectedNavigationItem(3);
 		ListFragment f = null;
 		for (int i = 0; i < 250 && (f == null || f.getListAdapter() == null); i++) {
@@ -87,17 +89,18 @@ public class OnlineTest {
 			gv.update();
 		}
 		String name = CosmosActivity.currentPlayer.getName();
-		ListAdapter scores = allTime("pelvotia_high_score");
+		ListAdapter scores = allTime("pelvotia_high_score", false);
 		assertEquals(2, scores.getCount());
 		assertEquals("1 " + name + " 450", row(scores, 0));
 		assertEquals("2 " + name + " 120", row(scores, 1));
-		assertEquals(0, allTime("pelvotia_high_level").getCount());
+		assertEquals(0, allTime("pelvotia_high_level", false).getCount());
 
 		GView.level = 3;
 		gv.reset();
 		GView.life = 0;
 		gv.update();
-		assertEquals("1 " + name + " 3", row(allTime("pelvotia_high_level"), 0));
+		assertEquals("1 " + name + " 3", row(allTime("pelvotia_high_level", false), 0));
+		assertEquals("1 " + name + " 3", row(allTime("pelvotia_high_level", true), 0));
 	}
 
 	@Test
@@ -123,6 +126,17 @@ public class OnlineTest {
 		Arrays.sort(to);
 		assertEquals("[9002, 9003]", Arrays.toString(to));
 		assertEquals("Request sent", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aFailedFriendListKeepsTheLoadingRowWhichSelectsNobody() throws Exception {
+		System.setProperty(Request.DATA_PROPERTY, "src/test/resources/no-such-user.json");
+		InviteFriend inv = Robolectric.buildActivity(InviteFriend.class).setup().get();
+		idle();
+		ListView list = inv.findViewById(R.id.invite_list);
+		list.performItemClick(null, 0, 0);
+		assertEquals("Loading ...", ((BoardEntryItem) list.getAdapter().getItem(0)).name);
+		assertEquals("Invite friends", ((Button) inv.findViewById(R.id.invite_button)).getText());
 	}
 
 	/** The "to" of the requests dialog shown since the last idle (it completes on the main looper), or null. */

@@ -282,13 +282,19 @@ public class GaltenoPlugTest {
 	}
 
 	@Test
-	public void lostConnectionIsInterruptedThenResumedAndStopStops() throws Exception {
+	public void lostConnectionIsInterruptedThenResumedStopStopsAndStartStartsOnce() throws Exception {
 		GaltenoPlug plug = startPlug(server.getAddress());
 		server.dropConnections();
 		awaitPumped(plug, ConnectionInterrupted.class);
 		awaitPumped(plug, ConnectionResumed.class);
 		plug.stop();
 		awaitPumped(plug, ConnectionStop.class);
+
+		plug.start();
+		assertSame(StartStatus.READY, awaitPumped(plug, StartResponse.class).getStartStatus());
+		Thread.sleep(300);
+		pumped.addAll(plug.pump());
+		assertTrue("started twice: " + pumped, pumped.stream().noneMatch(StartResponse.class::isInstance));
 	}
 
 	@Test

@@ -15,7 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class MessageCodecTest {
 
 	private final List<Message> received = new ArrayList<Message>();
@@ -45,6 +48,16 @@ public class MessageCodecTest {
 		HeartBeatRequest read = (HeartBeatRequest) received.get(1);
 		assertEquals("m1", read.getMessageId());
 		assertEquals(Integer.valueOf(7), read.getCounter());
+	}
+
+	@Test
+	public void binaryFrameThatFailsToDecodeLeavesTheNextOneReadable() {
+		MessageCodec codec = codec(new GameMessageDecoder());
+		codec.feedBytes(new byte[] {0, 0, 0, 2, 0x7f, 0x7f});
+		ByteBuffer frame = codec.serializeBinary(heartBeat()).toByteArray();
+		codec.feedBytes(frame.getBytes(frame.limit()));
+		assertEquals(1, received.size());
+		assertEquals("m1", received.get(0).getMessageId());
 	}
 
 	@Test
