@@ -29,8 +29,8 @@ import com.galteno.ngdl.nobjects.PlayerSessionType;
 import com.galteno.ngdl.nobjects.SubmitScoreRequest;
 import com.galteno.ngdl.nobjects.SubmitScoreWithPlayerNameRequest;
 import com.galteno.temp.codec.GameMessageDecoder;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionLostListenerCollection;
+import com.galteno.temp.network.connection.ConnectionInvalidVersionDetectedListenerCollection;
+import com.galteno.temp.network.connection.ConnectionLostListenerCollection;
 import com.galteno.temp.network.connection.MessageCodec;
 
 import java.io.BufferedInputStream;

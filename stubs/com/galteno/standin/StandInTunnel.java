@@ -10,8 +10,8 @@ package com.galteno.standin;
 import com.galteno.network.Message;
 import com.galteno.network.MessageListener;
 import com.galteno.temp.codec.NgdlMessageDecoder;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionLostListenerCollection;
+import com.galteno.temp.network.connection.ConnectionInvalidVersionDetectedListenerCollection;
+import com.galteno.temp.network.connection.ConnectionLostListenerCollection;
 import com.galteno.temp.network.connection.MessageCodec;
 
 import java.io.IOException;

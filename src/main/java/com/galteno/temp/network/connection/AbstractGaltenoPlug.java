@@ -47,11 +47,6 @@ import com.galteno.ngdl.nobjects.StopPlugConnectionRequest;
 import com.galteno.ngdl.nobjects.StopPlugConnectionResponse;
 import com.galteno.ngdl.nobjects.SwitchToServerInformation;
 import com.galteno.ngdl.nobjects.ThirdPartyLoginResponse;
-import com.galteno.temp.d.e.f.g.ConnectionFailListener;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListener;
-import com.galteno.temp.d.e.f.g.ConnectionLostListener;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListener;
-import com.galteno.temp.d.e.f.g.GaltenoPlugApi;
 
 import pelvotia.ngdl.GameDispatcher;
 import pelvotia.ngdl.GameMessageListener;

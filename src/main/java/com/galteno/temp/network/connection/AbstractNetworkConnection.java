@@ -6,14 +6,6 @@ import com.galteno.net.NetConnectionLostHandler;
 import com.galteno.net.NetConnectionSendFailHandler;
 import com.galteno.network.Message;
 import com.galteno.network.MessageListener;
-import com.galteno.temp.d.e.f.g.ConnectionFailListener;
-import com.galteno.temp.d.e.f.g.ConnectionFailListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListener;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionLostListener;
-import com.galteno.temp.d.e.f.g.ConnectionLostListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListener;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListenerCollection;
 import com.galteno.temp.engine.core.serialization.MessageDecoder;
 
 /**

@@ -1,10 +1,6 @@
 package com.galteno.temp.network.connection;
 
 import com.galteno.network.Message;
-import com.galteno.temp.d.e.f.g.ConnectionFailListener;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListener;
-import com.galteno.temp.d.e.f.g.ConnectionLostListener;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListener;
 
 /**
  * createConnection returns a FoldingNetworkConnection holding every configured transport behind

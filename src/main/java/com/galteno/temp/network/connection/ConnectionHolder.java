@@ -2,14 +2,6 @@ package com.galteno.temp.network.connection;
 
 import com.galteno.mimics.log.NLogger;
 import com.galteno.network.Message;
-import com.galteno.temp.d.e.f.g.ConnectionFailListener;
-import com.galteno.temp.d.e.f.g.ConnectionFailListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListener;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionLostListener;
-import com.galteno.temp.d.e.f.g.ConnectionLostListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListener;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListenerCollection;
 
 public class ConnectionHolder {
 

@@ -1,10 +1,6 @@
 package com.galteno.temp.network.connection;
 
 import com.galteno.mimics.log.NLoggerFactory;
-import com.galteno.temp.d.e.f.g.ConnectionFailListener;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListener;
-import com.galteno.temp.d.e.f.g.ConnectionLostListener;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListener;
 
 /**
  * The connection field and the four listener collections fired below come from ConnectionHolder.

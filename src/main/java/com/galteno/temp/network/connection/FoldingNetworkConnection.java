@@ -5,14 +5,6 @@ import com.galteno.mimics.log.NLoggerFactory;
 import com.galteno.mimics.memory.MemoryManagement;
 import com.galteno.network.Message;
 import com.galteno.network.MessageListener;
-import com.galteno.temp.d.e.f.g.ConnectionFailListener;
-import com.galteno.temp.d.e.f.g.ConnectionFailListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListener;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionLostListener;
-import com.galteno.temp.d.e.f.g.ConnectionLostListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListener;
-import com.galteno.temp.d.e.f.g.ConnectionReadyListenerCollection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,8 +6,6 @@ import com.galteno.mimics.memory.MemoryManagement;
 import com.galteno.mimics.serialization.binary.ByteBuffer;
 import com.galteno.network.Message;
 import com.galteno.network.MessageListener;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionLostListenerCollection;
 import com.galteno.temp.engine.core.serialization.MessageDecoder;
 import com.galteno.temp.engine.core.serialization.binary.FieldWriter;
 import com.galteno.temp.engine.core.serialization.binary.PacketBuffer;

@@ -7,8 +7,6 @@ import com.galteno.network.Message;
 import com.galteno.ngdl.nobjects.HeartBeatRequest;
 import com.galteno.temp.codec.GameMessageDecoder;
 import com.galteno.temp.codec.NgdlMessageDecoder;
-import com.galteno.temp.d.e.f.g.ConnectionInvalidVersionDetectedListenerCollection;
-import com.galteno.temp.d.e.f.g.ConnectionLostListenerCollection;
 import com.galteno.temp.engine.core.serialization.MessageDecoder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package com.galteno.temp.d.e.f.g;
+package com.galteno.temp.network.connection;
 
 import com.galteno.network.GameMessage;
 import com.galteno.network.Message;

@@ -1,4 +1,4 @@
-package com.galteno.temp.d.e.h;
+package com.galteno;
 
 /**
  * Declares no fields or methods, so instances carry no state.

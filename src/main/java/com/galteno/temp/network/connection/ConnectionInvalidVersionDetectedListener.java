@@ -1,4 +1,4 @@
-package com.galteno.temp.d.e.f.g;
+package com.galteno.temp.network.connection;
 
 /**
  * Listener for connection invalid version detected events.
