@@ -20,7 +20,7 @@ public class ConnectionFactoryImpl implements ConnectionFactory {
 	}
 
 	@Override
-	public Connection createConnection(String gameId, MessageListener listener,
+	public Connection createConnection(String type, MessageListener listener,
 			String privateEndpoint) {
 		// privateEndpoint must be "host:port". Without a colon the next line throws
 		// ArrayIndexOutOfBoundsException, and a non-numeric port throws NumberFormatException.
@@ -52,18 +52,18 @@ public class ConnectionFactoryImpl implements ConnectionFactory {
 			}
 
 			if (networkType.equals("sock")) {
-				connection.addConnection(new SocketConnection(gameId, decoder,
+				connection.addConnection(new SocketConnection(type, decoder,
 						listener, hostname, port, null));
 			} else if (networkType.equals("wsock")) {
 				String url = "ws://" + hostname + ":" + tunnelPort
 						+ "/galteno/";
-				connection.addConnection(new SocketConnection(gameId, decoder,
+				connection.addConnection(new SocketConnection(type, decoder,
 						listener, null, 0, url));
 			} else if (networkType.equals("http")) {
 				String tunnelURL = "http://" + hostname + ":" + tunnelPort
 						+ "/httpstream/";
 
-				connection.addConnection(new HttpConnection(gameId, decoder,
+				connection.addConnection(new HttpConnection(type, decoder,
 						listener, tunnelURL));
 			} else {
 				// An unknown type is skipped, not fatal.
@@ -72,14 +72,14 @@ public class ConnectionFactoryImpl implements ConnectionFactory {
 		}
 
 		// An HTTP connection is always appended after the configured ones
-		if (gameId.equals("a12-plug")) {
+		if (type.equals("a12-plug")) {
 			String tunnelURL = "http://" + hostname + "/httpstream/";
-			connection.addConnection(new HttpConnection(gameId,
+			connection.addConnection(new HttpConnection(type,
 					new NgdlMessageDecoder(), listener, tunnelURL));
 		} else {
 			String tunnelURL = "http://" + hostname + ":" + tunnelPort
 					+ "/httpstream/";
-			connection.addConnection(new HttpConnection(gameId,
+			connection.addConnection(new HttpConnection(type,
 					new NgdlMessageDecoder(), listener, tunnelURL));
 		}
 
