@@ -110,7 +110,6 @@ public class InviteFriend extends Activity {
             	
             	// Redraws the rows so the highlight follows the new selection.
             	adapter.notifyDataSetChanged();
-            	BoardEntryItem boardEntryItem = (BoardEntryItem) friendList.get(position);
             	Log.d("asd", "XXXXXXXXXXXXXXXXXXX " + selectedRows.size());
             }
         });

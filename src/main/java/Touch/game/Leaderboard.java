@@ -43,8 +43,8 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
     ViewPager mPager;
     ArrayList<HighScore> hsList = new ArrayList<HighScore>();
     
-    MySimpleArrayAdapter[] lViewAdatper = new MySimpleArrayAdapter[4];
-    List[] boardEntryItems = new List[4];
+    MySimpleArrayAdapter[] lViewAdatper = new MySimpleArrayAdapter[NUM_ITEMS];
+    List[] boardEntryItems = new List[NUM_ITEMS];
     LeaderboardPeriod[] periods = new LeaderboardPeriod[]
     		{LeaderboardPeriod.DAY, LeaderboardPeriod.WEEK, LeaderboardPeriod.MONTH, LeaderboardPeriod.ALL};
 
@@ -91,7 +91,7 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
         // period index are used interchangeably.
         String tabTitles[] = new String[] { "Today", "This Week", "This Month", "All Time" };
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < NUM_ITEMS; i++) {
         	actionBar.addTab(actionBar.newTab().setText(tabTitles[i]).setTabListener(tabListener));
         }
         	actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
@@ -306,8 +306,7 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
 	    ImageView imageView = (ImageView) rowView.findViewById(R.id.player_photo);
 	    TextView nameView = (TextView) rowView.findViewById(R.id.player_name);
 	    TextView scoreView = (TextView) rowView.findViewById(R.id.player_score);
-	    BoardEntryItem item = new BoardEntryItem(null, 0, null);
-	    item = (BoardEntryItem) values.get(index);
+	    BoardEntryItem item = (BoardEntryItem) values.get(index);
 	    if(item.name != null)
 	    	nameView.setText(item.name);
 	    else
@@ -323,7 +322,7 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
 				try {
 					// get() waits for the download to finish before the row is returned. The
 					// bitmap is then kept on the item, so later redraws skip the download.
-					Bitmap bitmap = (Bitmap) new ImageDownloader(imageView).execute(uri).get();
+					Bitmap bitmap = new ImageDownloader(imageView).execute(uri).get();
 					item.setAvatar(bitmap);
 					
 				} catch (InterruptedException e) {
