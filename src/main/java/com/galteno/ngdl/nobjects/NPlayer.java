@@ -189,7 +189,7 @@ public class NPlayer implements Serializable, Storable {
   /**
    * Copies flagged fields that pass the Utils null checks. LoginSource is shared by reference
    * rather than cloned. Because Connected's flag starts set, a brand-new player's copy carries
-   * Connected too.
+   * Connected too; an unset or null Connected is copied as it is, flag included.
    */
   public Object clone()
   {
