@@ -10,13 +10,15 @@ import android.util.Log;
 import android.widget.ImageView;
 
 /**
- * Downloads the picture at a URL and shows it in an ImageView.
+ * Downloads the picture at a URL, shows it in an ImageView and keeps it on its entry.
  */
 public class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
 	private final ImageView imageView;
+	private final BoardEntryItem item;
 
-	public ImageDownloader(ImageView imageView) {
+	public ImageDownloader(ImageView imageView, BoardEntryItem item) {
 		this.imageView = imageView;
+		this.item = item;
 	}
 
 	@Override
@@ -36,6 +38,7 @@ public class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
 
 	@Override
 	protected void onPostExecute(Bitmap bitmap) {
+		item.setAvatar(bitmap);
 		if (bitmap != null)
 			imageView.setImageBitmap(bitmap);
 	}

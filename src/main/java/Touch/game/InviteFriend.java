@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map.Entry;
-import java.util.concurrent.ExecutionException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -346,17 +345,9 @@ public class InviteFriend extends Activity {
 		    if (boardEntryItem.playerID != null) {
 		    	if (boardEntryItem.avatar == null) {
 		    		String url = boardEntryItem.pictureUrl;
-		    		Bitmap bm;
-					try {
-						// get() waits for the download to finish. The bitmap is then cached on the
-						// item so later calls skip the download.
-						bm = new ImageDownloader(imageView).execute(url).get();
-						boardEntryItem.setAvatar(bm);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					} catch (ExecutionException e) {
-						e.printStackTrace();
-					}
+					// The download runs in the background. When it ends, the bitmap shows in this
+					// row and is cached on the item so later calls skip the download.
+					new ImageDownloader(imageView, boardEntryItem).execute(url);
 		    	} else {
 		    		imageView.setImageBitmap(boardEntryItem.avatar);
 		    		Log.d("asd", "XXXXXXXX " + boardEntryItem.avatar.getHeight() + ", " + rowView.getHeight()) ;

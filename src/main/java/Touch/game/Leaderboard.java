@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.FragmentTransaction;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.support.v4.app.Fragment;
@@ -31,7 +30,6 @@ import com.galteno.ngdl.nobjects.NScore;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 @SuppressLint("NewApi")
 public class Leaderboard extends FragmentActivity implements View.OnClickListener{
@@ -319,17 +317,9 @@ public class Leaderboard extends FragmentActivity implements View.OnClickListene
 		    	String uri = item.pictureUrl + "?type=normal";
 		    	Log.d("asdasd", "XXXXASDXXX " + uri);
 		    	
-				try {
-					// get() waits for the download to finish before the row is returned. The
-					// bitmap is then kept on the item, so later redraws skip the download.
-					Bitmap bitmap = new ImageDownloader(imageView).execute(uri).get();
-					item.setAvatar(bitmap);
-					
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				} catch (ExecutionException e) {
-					e.printStackTrace();
-				}
+				// The download runs in the background. When it ends, the bitmap shows in this
+				// row and is kept on the item, so later redraws skip the download.
+				new ImageDownloader(imageView, item).execute(uri);
 	    		
 	    	}else{
 	    		imageView.setImageBitmap(item.avatar);

@@ -1,7 +1,9 @@
 package Touch.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static Touch.game.GameTest.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +13,23 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.app.ListFragment;
 import android.view.View;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -137,6 +151,44 @@ public class OnlineTest {
 		list.performItemClick(null, 0, 0);
 		assertEquals("Loading ...", ((BoardEntryItem) list.getAdapter().getItem(0)).name);
 		assertEquals("Invite friends", ((Button) inv.findViewById(R.id.invite_button)).getText());
+	}
+
+	@Test
+	public void aPictureStillOnItsWayHoldsUpNoRowAndShowsWhenItComes() throws Exception {
+		byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/icon.png"));
+		CountDownLatch sent = new CountDownLatch(1);
+		try (ServerSocket pictures = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+			Thread server = new Thread(() -> {
+				try {
+					for (int i = 0; i < 2; i++)
+						try (Socket s = pictures.accept()) {
+							sent.await(5, TimeUnit.SECONDS);
+							OutputStream out = s.getOutputStream();
+							out.write(("HTTP/1.0 200 OK\r\nContent-Length: " + png.length + "\r\n\r\n").getBytes());
+							out.write(png);
+						}
+				} catch (Exception e) {
+				}
+			});
+			server.start();
+			String url = "http://127.0.0.1:" + pictures.getLocalPort() + "/p.png";
+			BoardEntryItem player = new BoardEntryItem("Robin Local", 5, url);
+			BoardEntryItem friend = new BoardEntryItem("Sam Local", 0, url);
+			friend.playerID = "9003";
+			ImageView[] photos = {
+					new Leaderboard.MySimpleArrayAdapter(RuntimeEnvironment.getApplication(), List.of(player)).getView(0, null, null).findViewById(R.id.player_photo),
+					new InviteFriend.MyArrayAdapter(RuntimeEnvironment.getApplication(), List.of(friend)).getView(0, null, null).findViewById(R.id.friend_photo) };
+			assertNull(player.avatar);
+			assertNull(friend.avatar);
+			sent.countDown();
+			for (int i = 0; i < 250 && (player.avatar == null || friend.avatar == null); i++)
+				idle();
+			assertNotNull(player.avatar);
+			assertNotNull(friend.avatar);
+			for (ImageView photo : photos)
+				assertTrue(photo.getDrawable() instanceof BitmapDrawable);
+			server.join();
+		}
 	}
 
 	/** The "to" of the requests dialog shown since the last idle (it completes on the main looper), or null. */
